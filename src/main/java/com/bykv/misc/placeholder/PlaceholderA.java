@@ -1,0 +1,7 @@
+package com.bykv.misc.placeholder;
+
+/**
+ * Empty class with no members; nothing in this file reads or writes any state.
+ */
+public class PlaceholderA {
+}

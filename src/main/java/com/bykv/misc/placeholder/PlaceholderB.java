@@ -1,0 +1,7 @@
+package com.bykv.misc.placeholder;
+
+/**
+ * Empty class with no members; like PlaceholderA it declares nothing.
+ */
+public class PlaceholderB {
+}

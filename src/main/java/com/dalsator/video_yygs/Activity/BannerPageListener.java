@@ -1,0 +1,36 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.youth.banner.listener.OnPageChangeListener;
+
+import java.util.List;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Banner page callbacks; `bannerList` is the list the banner was built from, so positions index
+ * into it.
+ */
+public class BannerPageListener implements OnPageChangeListener {
+    public final HomeVpFragment fragment;
+    public final List bannerList;
+
+    static {
+        DtcLoader.registerNativesForClass(96, BannerPageListener.class);
+        Hidden0.special_clinit_96_40(BannerPageListener.class);
+    }
+
+    public BannerPageListener(HomeVpFragment fragment, List bannerList) {
+        this.fragment = fragment;
+        this.bannerList = bannerList;
+    }
+
+    @Override
+    public native void onPageScrollStateChanged(int p1);
+
+    @Override
+    public native void onPageScrolled(int p1, float p2, int p3);
+
+    @Override
+    public native void onPageSelected(int p1);
+}

@@ -1,0 +1,32 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.view.View;
+
+import com.dalsator.video_yygs.Interface.OnClickIdListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Forwards OnClickIdListener callbacks to the PHClassFragment it was built with.
+ */
+public class ClickListener implements OnClickIdListener {
+    public final PHClassFragment fragment;
+
+    // Binds the native implementations of this class.
+    static {
+        // Must run before b or c is called, or those native calls cannot link.
+        DtcLoader.registerNativesForClass(164, ClickListener.class);
+        Hidden0.special_clinit_164_30(ClickListener.class);
+    }
+
+    public ClickListener(PHClassFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void b(String movieId, int itemId);
+
+    @Override
+    public native void c(View view, int position, String s, int type);
+}

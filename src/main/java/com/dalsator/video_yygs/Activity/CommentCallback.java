@@ -1,0 +1,29 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.dalsator.video_yygs.Interface.OnStrInterCallBack;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * String callback for the comment fragment, used when the comment view is clicked.
+ */
+public class CommentCallback implements OnStrInterCallBack {
+
+    public final CommentFragment fragment;
+
+    // Binds the native method implementations of this class.
+    static {
+        DtcLoader.registerNativesForClass(38, CommentCallback.class);
+        Hidden0.special_clinit_38_20(CommentCallback.class);
+    }
+
+    public CommentCallback(CommentFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void a(String data, int tag);
+
+
+}

@@ -1,0 +1,30 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.dalsator.video_yygs.Interface.OnStrInterCallBack;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Callback for one comment row, which keeps the row position fixed at the moment of the click.
+ */
+public class CommentItemCallback implements OnStrInterCallBack {
+    public final CommentItemClickListener owner;
+    public final int position;
+
+    // Binds the native method implementations of this class.
+    static {
+        DtcLoader.registerNativesForClass(33, CommentItemCallback.class);
+        Hidden0.special_clinit_33_20(CommentItemCallback.class);
+    }
+
+    /**
+     * The position is captured once, so a later change to the list does not update it.
+     */
+    public CommentItemCallback(CommentItemClickListener item,int position){
+        owner = item;
+        this.position = position;
+    }
+    @Override
+    public native void a(String data, int tag);
+}

@@ -1,0 +1,35 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Connects pull-to-refresh and load-more gestures on the refresh layout to the owning comment
+ * fragment.
+ */
+public class CommentRefreshListener implements OnRefreshLoadMoreListener {
+
+    public final CommentFragment fragment;
+
+    // Binds the native method implementations of this class.
+    static {
+        DtcLoader.registerNativesForClass(35, CommentRefreshListener.class);
+        Hidden0.special_clinit_35_30(CommentRefreshListener.class);
+    }
+
+    public CommentRefreshListener(CommentFragment fragment){
+        this.fragment = fragment;
+    }
+
+    /**
+     * These two overrides are the refresh and load-more callbacks of the library listener.
+     */
+    @Override
+    public native void m(RefreshLayout refreshLayout);
+
+    @Override
+    public native void q(RefreshLayout refreshLayout);
+}

@@ -1,0 +1,106 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.dalsator.video_yygs.Adapter.SearchAdapter;
+import com.dalsator.video_yygs.Base.BaseFrgment;
+import com.dalsator.video_yygs.Bean.HotBean;
+import com.dalsator.video_yygs.Interface.OnClickIdListener;
+import com.dalsator.video_yygs.MVP.PublicPersenter;
+import com.dalsator.video_yygs.MVP.PublicView;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.View.AdBannerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Fragment for two lists of HotBean.SubjectsBean items. Its lifecycle, presenter callbacks and
+ * click handling are all native methods bound in the static block below.
+ */
+public class DouBanTopFragment extends BaseFrgment implements PublicView, OnClickIdListener {
+
+    /**
+     * The fields are public and non-final so the generated view binding can assign them straight
+     * from the inflated layout.
+     */
+    @BindView(R.id.recycler_juji)
+    public RecyclerView jujiRecycler;
+    @BindView(R.id.recycler_dianying)
+    public RecyclerView dianyingRecycler;
+    @BindView(R.id.douban_movie)
+    public RelativeLayout movieDouban;
+    @BindView(R.id.douban_video)
+    public RelativeLayout videoDouban;
+
+    @BindView(R.id.ad2)
+    public AdBannerView ad2;
+
+    public SearchAdapter movieAdapter;
+    public SearchAdapter seriesAdapter;
+
+    /**
+     * Both lists start empty rather than null, so the adapters can be built around them before any
+     * data arrives.
+     */
+    public List<HotBean.SubjectsBean> movieList=new ArrayList<>();
+    public List<HotBean.SubjectsBean> seriesList=new ArrayList<>();
+
+    public PublicPersenter presenter;
+
+    // Method bodies are provided natively and bound here
+    static {
+        // Registration must finish before the first native call. Class initialization runs this
+        // block before any instance or static member is used, which guarantees that.
+        DtcLoader.registerNativesForClass(45, DouBanTopFragment.class);
+        // Runs after registration, so anything it relies on among the bound natives is already in
+        // place.
+        Hidden0.special_clinit_45_110(DouBanTopFragment.class);
+    }
+
+    @Override
+    public native int getLayoutId();
+
+    @Override
+    public native void initView();
+
+    @Override
+    public native void initData();
+
+    @Override
+    public native void onSuccess(String msg, int type);
+
+    @Override
+    public native void showMessage(String msg, int action);
+
+    @Override
+    public native void showLoading();
+
+    @Override
+    public native void hideLoading();
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    /**
+     * The ids listed here must match the two click listeners the view binding installs. Both views
+     * route to this one method.
+     */
+    @OnClick({R.id.douban_movie,R.id.douban_video})
+    public native void onClick(View view);
+
+    /**
+     * Callback from OnClickIdListener, separate from the view clicks handled by onClick.
+     */
+    @Override
+    public native void onClickId(View view, int id, String txt, int actionType);
+}

@@ -1,0 +1,29 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.dalsator.video_yygs.Base.BaseActivity;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Activity with no fields. The layout, view setup and data loading are all native.
+ */
+public class ExplainActivity extends BaseActivity {
+    // Method bodies are provided natively and bound here
+    static {
+        // Natives must be bound before intiLayout is first called, which class initialization
+        // ensures.
+        DtcLoader.registerNativesForClass(64, ExplainActivity.class);
+        Hidden0.special_clinit_64_40(ExplainActivity.class);
+    }
+
+    @Override
+    public native int intiLayout();
+
+    @Override
+    public native void initView();
+
+    @Override
+    public native void initData();
+
+}

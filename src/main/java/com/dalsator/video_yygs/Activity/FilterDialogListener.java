@@ -1,0 +1,30 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Click callback for an up-dialog raised from a FilterFragment. The fragment is fixed at
+ * construction, and the click body is native, bound when the class loads.
+ */
+public final class FilterDialogListener implements OnUpDialogClickListener {
+    public final FilterFragment fragment;
+
+    // Binds the native method bodies of this class.
+    static {
+        DtcLoader.registerNativesForClass(354, FilterDialogListener.class);
+        Hidden0.special_clinit_354_20(FilterDialogListener.class);
+    }
+
+    public FilterDialogListener(FilterFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onDialogClick(Dialog dialog, View view);
+}

@@ -1,0 +1,34 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.view.View;
+
+import com.dalsator.video_yygs.Interface.OnClickIdListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Bound to a single fragment at construction, so callbacks always act on that fragment.
+ */
+public class FilterFragment$ClickIdListener implements OnClickIdListener {
+    public final FilterFragment fragment;
+
+    // Registers the native implementations of this class's methods
+    static {
+        DtcLoader.registerNativesForClass(66, FilterFragment$ClickIdListener.class);
+        Hidden0.special_clinit_66_30(FilterFragment$ClickIdListener.class);
+    }
+
+    public FilterFragment$ClickIdListener(FilterFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Two overloads of the click callback, one with and one without a view and position.
+     */
+    @Override
+    public native void b(String value, int type);
+
+    @Override
+    public native void c(View view, int position, String value, int type);
+}

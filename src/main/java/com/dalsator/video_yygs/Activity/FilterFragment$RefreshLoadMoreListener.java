@@ -1,0 +1,34 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Holds a final reference to its fragment, so the listener lives no longer than the fragment that
+ * created it.
+ */
+public class FilterFragment$RefreshLoadMoreListener implements OnRefreshLoadMoreListener {
+    public final FilterFragment fragment;
+
+    // Registers the native implementations of this class's methods
+    static {
+        DtcLoader.registerNativesForClass(65, FilterFragment$RefreshLoadMoreListener.class);
+        Hidden0.special_clinit_65_30(FilterFragment$RefreshLoadMoreListener.class);
+    }
+
+    public FilterFragment$RefreshLoadMoreListener(FilterFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The two overrides implement the refresh and load-more callbacks of the interface.
+     */
+    @Override
+    public native void m(RefreshLayout refreshLayout);
+
+    @Override
+    public native void q(RefreshLayout refreshLayout);
+}

@@ -1,0 +1,40 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.dalsator.video_yygs.Bean.NewClassBean;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Pairs one fragment with one filter type, so each tab strip gets its own listener instance for
+ * its own filter.
+ */
+public class FilterFragment$TabSelectListener implements OnTabSelectListener {
+    public final FilterFragment fragment;
+    /**
+     * Final, so selections on this listener always apply to the same filter type.
+     */
+    public final NewClassBean.DataBean.TypeListBean.FilterTypeListBean filterType;
+
+    // Registers the native implementations of this class's methods
+    static {
+        DtcLoader.registerNativesForClass(67, FilterFragment$TabSelectListener.class);
+        Hidden0.special_clinit_67_30(FilterFragment$TabSelectListener.class);
+    }
+
+    public FilterFragment$TabSelectListener(FilterFragment fragment,
+                                            NewClassBean.DataBean.TypeListBean.FilterTypeListBean filterType) {
+        this.fragment = fragment;
+        this.filterType = filterType;
+    }
+
+    /**
+     * The two tab callbacks both receive the tab position.
+     */
+    @Override
+    public native void a(int position);
+
+    @Override
+    public native void b(int position);
+}

@@ -1,0 +1,32 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Keeps the long-pressed row position, because the dialog callback receives only the dialog and
+ * its view.
+ */
+public class HistoryActivity$ItemLongClickListener$ItemDialogClickListener implements OnUpDialogClickListener {
+    public final HistoryActivity$ItemLongClickListener parent;
+    public final int position;
+
+    // Registers the native implementations of this class's methods
+    static {
+        DtcLoader.registerNativesForClass(76, HistoryActivity$ItemLongClickListener$ItemDialogClickListener.class);
+        Hidden0.special_clinit_76_20(HistoryActivity$ItemLongClickListener$ItemDialogClickListener.class);
+    }
+
+    public HistoryActivity$ItemLongClickListener$ItemDialogClickListener(HistoryActivity$ItemLongClickListener parent, int position) {
+        this.parent = parent;
+        this.position = position;
+    }
+
+    @Override
+    public native void a(Dialog dialog, View view);
+}

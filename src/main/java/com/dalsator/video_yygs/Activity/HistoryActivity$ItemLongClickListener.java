@@ -1,0 +1,26 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.dalsator.video_yygs.Interface.OnClickItemListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Handles long presses through the same item interface as plain clicks.
+ */
+public class HistoryActivity$ItemLongClickListener implements OnClickItemListener {
+    public final HistoryActivity activity;
+
+    // Registers the native implementations of this class's methods
+    static {
+        DtcLoader.registerNativesForClass(77, HistoryActivity$ItemLongClickListener.class);
+        Hidden0.special_clinit_77_20(HistoryActivity$ItemLongClickListener.class);
+    }
+
+    public HistoryActivity$ItemLongClickListener(HistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void b(int position, String id);
+}

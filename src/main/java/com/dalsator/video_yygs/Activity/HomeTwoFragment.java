@@ -1,0 +1,118 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.dalsator.video_yygs.Base.BaseFrgment;
+import com.dalsator.video_yygs.Bean.HomeNavBean;
+import com.dalsator.video_yygs.MVP.PublicPersenter;
+import com.dalsator.video_yygs.MVP.PublicView;
+import com.dalsator.video_yygs.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+// Method bodies are supplied by native code registered through DtcLoader.
+public class HomeTwoFragment extends BaseFrgment implements PublicView {
+
+
+    /**
+     * Kept in the same order as `titles`; a tab's title and its page share one index.
+     */
+    public ArrayList<Fragment> fragments = new ArrayList<>();
+    public PublicPersenter presenter;
+    public List<String> titles = new ArrayList<>();
+
+    @BindView(R.id.tab)
+    public SlidingTabLayout tab;
+    @BindView(R.id.viewpager)
+    public ViewPager viewpager;
+    @BindView(R.id.f)
+    public LinearLayout f;
+    @BindView(R.id.his)
+    public ImageView his;
+    @BindView(R.id.search)
+    public LinearLayout search;
+    public GradientDrawable shape;
+
+    /**
+     * Two hint strings; `i` below presumably indexes this array, so it must stay within 0..1.
+     */
+    public String []hint = {"点击进入搜索","小提示:长按视频可直接搜全网哦~"};
+    public int i=0;
+    public int state;
+    public int offset;
+
+    @BindView(R.id.tm)
+    LinearLayout tm;
+    @BindView(R.id.ts)
+    TextView tsText;
+
+    static {
+        // Registration must run before any native method here is called; the class initializer
+        // runs it once, ahead of any instance or static use.
+        DtcLoader.registerNativesForClass(89, HomeTwoFragment.class);
+        Hidden0.special_clinit_89_190(HomeTwoFragment.class);
+    }
+
+    public static native void n(HomeTwoFragment fragment, HomeNavBean.DataBean data);
+
+    public static native ArrayList o(HomeTwoFragment fragment);
+
+    public static native int p(HomeTwoFragment fragment);
+
+    public static native int q(HomeTwoFragment fragment, int value);
+
+    public static native String[] r(HomeTwoFragment fragment);
+
+    @Override
+    public native void g();
+
+    @Override
+    public native void h();
+
+    @Override
+    public native void hideLoading();
+
+    @Override
+    public native int i();
+
+    /**
+     * Handles both the history icon and the search bar; the binding below routes each view's click
+     * here.
+     */
+    @OnClick({R.id.his, R.id.search})
+    public native void onClick(View v);
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void onSuccess(String content, int id);
+
+    public final native int s(int value);
+
+    @Override
+    public native void showLoading();
+
+    public final native void t(HomeNavBean.DataBean data);
+
+    public native void u(HomeNavBean bean);
+
+    public final native void v();
+
+    public native void w(float positionOffset);
+}

@@ -1,0 +1,26 @@
+package com.dalsator.video_yygs.Activity;
+
+import java.util.function.Consumer;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Raw Consumer capturing one NewHomeFragment, with a native accept body.
+ */
+public final class NewHomeConsumer implements Consumer {
+    public final NewHomeFragment fragment;
+
+    // Binds the native method bodies of this class.
+    static {
+        DtcLoader.registerNativesForClass(392, NewHomeConsumer.class);
+        Hidden0.special_clinit_392_20(NewHomeConsumer.class);
+    }
+
+    public NewHomeConsumer(NewHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void accept(Object value);
+}

@@ -1,0 +1,117 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.dalsator.video_yygs.Base.BaseFrgment;
+import com.dalsator.video_yygs.Bean.HomeBean;
+import com.dalsator.video_yygs.MVP.PublicPersenter;
+import com.dalsator.video_yygs.MVP.PublicView;
+import com.dalsator.video_yygs.R;
+
+import eightbitlab.com.blurview.BlurTarget;
+import eightbitlab.com.blurview.BlurView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * 首页
+ */
+public class NewHomeFragment extends BaseFrgment implements PublicView {
+    /**
+     * Home screen: tabs over a pager, a blurred header, and search, history and top buttons.
+     */
+    @BindView(R.id.f)
+    public RelativeLayout f;
+    @BindView(R.id.tab)
+    public SlidingTabLayout tab;
+    @BindView(R.id.viewpager)
+    public ViewPager viewpager;
+    @BindView(R.id.his)
+    public ImageView his;
+    @BindView(R.id.top)
+    public ImageView top;
+    /**
+     * The blur view draws a blurred copy of what its target holds; both ids must be in the layout.
+     */
+    @BindView(R.id.blur_view)
+    BlurView blurView;
+    @BindView(R.id.blur_target)
+    BlurTarget target;
+
+    /**
+     * Page fragments and their tab titles, kept index-matched for the pager.
+     */
+    public ArrayList<Fragment> fragments = new ArrayList<>();
+    public List<String> titles = new ArrayList<>();
+
+    @BindView(R.id.image)
+    public ImageView image;
+    @BindView(R.id.search)
+    public LinearLayout search;
+
+    public PublicPersenter presenter;//p层
+
+    static {
+        // Registers the native method bodies of this class
+        DtcLoader.registerNativesForClass(144, NewHomeFragment.class);
+        Hidden0.special_clinit_144_130(NewHomeFragment.class);
+    }
+
+    @Override
+    public native int i();
+
+    @Override
+    public native void g();
+
+    @Override
+    public native void h();
+
+
+    /**
+     * One handler serves the search, history and top buttons, told apart by the view id.
+     */
+    @OnClick({R.id.search, R.id.his, R.id.top})
+    public native void onClick(View view);
+
+    @Override
+    public native void onError(Throwable e);
+
+    @Override
+    public native void showLoading();
+
+    @Override
+    public native void hideLoading();
+
+    @Override
+    public native void onSuccess(String response, int code);
+
+    /**
+     * Receives one parsed section of the home response, used to fill the page.
+     */
+    public final native void o(HomeBean.DataBean bean);
+
+    /**
+     * Static helper that forwards to the instance from code that cannot reach it directly.
+     */
+    public static native void n(NewHomeFragment fragment, HomeBean.DataBean dataBean);
+
+    public native void p(String message);
+
+    public native void q(HomeBean homeBean);
+
+
+}

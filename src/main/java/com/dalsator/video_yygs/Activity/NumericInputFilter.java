@@ -1,0 +1,22 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Stateless InputFilter whose filtering is native. Like any InputFilter, it runs on each edit of
+ * the text.
+ */
+public final class NumericInputFilter implements InputFilter {
+    // Binds the native method bodies of this class.
+    static {
+        DtcLoader.registerNativesForClass(372, NumericInputFilter.class);
+        Hidden0.special_clinit_372_20(NumericInputFilter.class);
+    }
+
+    @Override
+    public final native CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+}

@@ -1,0 +1,34 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Page client that reports back to the owning ResFragment.
+ */
+public class PageClient extends WebViewClient {
+
+    public final ResFragment fragment;
+
+    // method bodies are bound from native code when the class loads
+    static {
+        DtcLoader.registerNativesForClass(217, PageClient.class);
+        Hidden0.special_clinit_217_20(PageClient.class);
+    }
+
+    public PageClient(ResFragment resFragment) {
+        super();
+        fragment = resFragment;
+    }
+
+    /**
+     * This can fire more than once for one load, for example on redirects, so work done here
+     * should allow for repeats.
+     */
+    @Override
+    public native void onPageFinished(WebView wv, String url);
+
+}

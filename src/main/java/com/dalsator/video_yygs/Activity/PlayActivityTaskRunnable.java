@@ -1,0 +1,25 @@
+package com.dalsator.video_yygs.Activity;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Runnable that holds one PlayActivity.StateListener as its final owner. Its run body is native.
+ */
+public final class PlayActivityTaskRunnable implements Runnable {
+    public final PlayActivity.StateListener owner;
+
+    // Binds the native method bodies of this class.
+    static {
+        // Binds the native run before this class can be used.
+        DtcLoader.registerNativesForClass(358, PlayActivityTaskRunnable.class);
+        Hidden0.special_clinit_358_20(PlayActivityTaskRunnable.class);
+    }
+
+    public PlayActivityTaskRunnable(PlayActivity.StateListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,67 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.dalsator.video_yygs.Base.BaseFrgment;
+import com.dalsator.video_yygs.R;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Fragment that hosts a WebView together with a progress SeekBar, a title and a back button.
+ */
+public class ResFragment extends BaseFrgment {
+
+    @BindView(R.id.webview)
+    public WebView adblockWebView;
+    @BindView(R.id.seekBar)
+    public SeekBar seekBar;
+    @BindView(R.id.f)
+    public View frameView;
+    /**
+     * This field is not bound to the layout. It stays null until code sets it, for example while a
+     * full-screen custom view is shown.
+     */
+    public View customView;
+    @BindView(R.id.title)
+    public TextView title;
+    @BindView(R.id.back)
+    public ImageView back;
+    /**
+     * This field is not bound either. It is null until a client is assigned.
+     */
+    public WebChromeClient chromeClient;
+
+    // method bodies are bound from native code when the class loads
+    static {
+        DtcLoader.registerNativesForClass(220, ResFragment.class);
+        Hidden0.special_clinit_220_90(ResFragment.class);
+    }
+
+    public static native void n(ResFragment fragment, String url);
+
+    public static native View o(ResFragment fragment);
+
+    public static native View p(ResFragment fragment, View view);
+
+    native private void r(String url);
+
+    native private int q(String url);
+
+    @Override
+    public native void g();
+
+    @Override
+    public native void h();
+
+    @Override
+    public native int i();
+}

@@ -1,0 +1,151 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import butterknife.BindView;
+
+import com.dalsator.video_yygs.Base.BaseFrgment;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Service.WebViewMusicHelper;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebChromeClient;
+import com.just.agentweb.WebViewClient;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Fragment whose methods all run through native bodies; only the field wiring and the two web
+ * clients are set up in Java.
+ */
+public class ResTowFragment extends BaseFrgment {
+
+    // 注册本类的本地方法
+    static {
+        // This must run before any native method is called, or the call throws
+        // UnsatisfiedLinkError; the static block guarantees it on class load.
+        DtcLoader.registerNativesForClass(227, ResTowFragment.class);
+        Hidden0.special_clinit_227_130(ResTowFragment.class);
+    }
+
+    // 客户端回调
+    public WebViewClient webViewClient;
+
+    // WebChromeClient实例，用于处理网页标题等事件
+    public WebChromeClient webChromeClient;
+
+    /**
+     * Assigned by ResTowFragment_ViewBinding, so it stays null until binding has run.
+     */
+    @BindView(R.id.f)
+    public View loadingView;
+
+    /**
+     * No dialog is created here; o(...) returns this field, so it may still be null.
+     */
+    public AlertDialog alertDialog;
+
+    // AgentWeb框架的WebView实例
+    public AgentWeb agentWeb;
+
+    @BindView(R.id.res_tow)
+    public LinearLayout towRes;
+
+    public WebViewMusicHelper musicHelper;
+
+    /**
+     * Each instance gets its own clients; both are inner classes that hold a reference back to
+     * this fragment.
+     */
+    public ResTowFragment() {
+        webViewClient = new WebPageClient();
+        webChromeClient = new ChromeClient();
+    }
+
+    private native int p(String url);
+
+    private native void r();
+
+    private native void q(String url);
+
+    @Override
+    public native int i();
+
+    @Override
+    public native void g();
+
+    /**
+     * Inner class, so it can only be created through a ResTowFragment instance, as the constructor
+     * does.
+     */
+    private class WebPageClient extends WebViewClient {
+
+        static {
+            DtcLoader.registerNativesForClass(223, WebPageClient.class);
+            Hidden0.special_clinit_223_60(WebPageClient.class);
+        }
+
+        /**
+         * Static entry point that takes the client explicitly, so outer code can call b on a given
+         * instance.
+         */
+        public static native void a(WebPageClient webPageClient, String str);
+
+        public final native void b(String str);
+
+        @Override
+        public native void onPageFinished(WebView webView, String url);
+
+        @Override
+        public native void onPageStarted(WebView webView, String str, Bitmap bitmap);
+
+        @Override
+        public native boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest);
+    }
+
+    /**
+     * ChromeClient类扩展了WebChromeClient，用于处理与WebView交互的事件。
+     */
+    private class ChromeClient extends WebChromeClient {
+
+        static {
+            DtcLoader.registerNativesForClass(224, ChromeClient.class);
+            Hidden0.special_clinit_224_20(ChromeClient.class);
+        }
+
+        /**
+         * 处理WebView接收到的标题。
+         */
+        @Override
+        public native void onReceivedTitle(WebView webView, String title);
+    }
+
+    @Override
+    public native void h();
+
+    /**
+     * Static accessor taking the fragment explicitly, so helper classes can reach it.
+     */
+    public native static void n(ResTowFragment resTowFragment, String title);
+
+    @Override
+    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    public native static AlertDialog o(ResTowFragment resTowFragment);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void onPause();
+}

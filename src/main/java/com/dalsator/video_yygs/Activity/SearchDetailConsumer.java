@@ -1,0 +1,26 @@
+package com.dalsator.video_yygs.Activity;
+
+import java.util.function.Consumer;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Raw Consumer bound to one activity. The argument arrives as an untyped Object.
+ */
+public final class SearchDetailConsumer implements Consumer {
+    public final SearchDetailActivity activity;
+
+    static {
+        // register the native method implementations
+        DtcLoader.registerNativesForClass(347, SearchDetailConsumer.class);
+        Hidden0.special_clinit_347_20(SearchDetailConsumer.class);
+    }
+
+    public SearchDetailConsumer(SearchDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void accept(java.lang.Object data);
+}

@@ -1,0 +1,30 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Up-dialog click callback owned by one SearchDetailActivity.DetailItemClickListener. That owner
+ * is final, so each listener instance serves exactly one owner.
+ */
+public final class SearchDetailDialogListener implements OnUpDialogClickListener {
+    public final SearchDetailActivity.DetailItemClickListener owner;
+
+    // Binds the native method bodies of this class.
+    static {
+        DtcLoader.registerNativesForClass(353, SearchDetailDialogListener.class);
+        Hidden0.special_clinit_353_20(SearchDetailDialogListener.class);
+    }
+
+    public SearchDetailDialogListener(SearchDetailActivity.DetailItemClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final native void onDialogClick(Dialog dialog, View view);
+}

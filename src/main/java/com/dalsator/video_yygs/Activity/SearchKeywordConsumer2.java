@@ -1,0 +1,32 @@
+package com.dalsator.video_yygs.Activity;
+
+import java.util.function.Consumer;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Raw Consumer capturing a SearchFragment and a keyword string. Both are final and reused on every
+ * accept call.
+ */
+public final class SearchKeywordConsumer2 implements Consumer {
+    public final SearchFragment fragment;
+    /**
+     * Stored as passed; null or empty keywords are not rejected here.
+     */
+    public final String keyword;
+
+    // Binds the native method bodies of this class.
+    static {
+        DtcLoader.registerNativesForClass(359, SearchKeywordConsumer2.class);
+        Hidden0.special_clinit_359_20(SearchKeywordConsumer2.class);
+    }
+
+    public SearchKeywordConsumer2(SearchFragment fragment, String keyword) {
+        this.fragment = fragment;
+        this.keyword = keyword;
+    }
+
+    @Override
+    public final native void accept(Object value);
+}

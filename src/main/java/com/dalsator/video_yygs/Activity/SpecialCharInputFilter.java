@@ -1,0 +1,21 @@
+package com.dalsator.video_yygs.Activity;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Stateless InputFilter backed by a native filter method.
+ */
+public final class SpecialCharInputFilter implements InputFilter {
+    // Binds the native method bodies of this class.
+    static {
+        DtcLoader.registerNativesForClass(375, SpecialCharInputFilter.class);
+        Hidden0.special_clinit_375_20(SpecialCharInputFilter.class);
+    }
+
+    @Override
+    public final native CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+}

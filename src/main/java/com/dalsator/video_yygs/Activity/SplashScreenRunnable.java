@@ -1,0 +1,24 @@
+package com.dalsator.video_yygs.Activity;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Runnable capturing one SplashScreenActivity. The reference is final and the run body is native.
+ */
+public final class SplashScreenRunnable implements Runnable {
+    public final SplashScreenActivity activity;
+
+    // Binds the native method bodies of this class.
+    static {
+        DtcLoader.registerNativesForClass(365, SplashScreenRunnable.class);
+        Hidden0.special_clinit_365_20(SplashScreenRunnable.class);
+    }
+
+    public SplashScreenRunnable(SplashScreenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void run();
+}

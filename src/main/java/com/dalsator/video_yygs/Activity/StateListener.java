@@ -1,0 +1,37 @@
+package com.dalsator.video_yygs.Activity;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+/**
+ * Receives player and play-state changes from BaseVideoView and relays them to PlayActivity.
+ */
+public class StateListener implements BaseVideoView.OnStateChangeListener {
+    public final PlayActivity activity;
+
+    // Binds the native implementations of this class.
+    static {
+        // Must run before a, onPlayStateChanged, b or c is called.
+        DtcLoader.registerNativesForClass(169, StateListener.class);
+        Hidden0.special_clinit_169_50(StateListener.class);
+    }
+
+    public StateListener(PlayActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Static form that takes the listener explicitly.
+     */
+    public static native void b(StateListener listener);
+
+    @Override
+    public native void a(int playerState);
+
+    @Override
+    public native void onPlayStateChanged(int playState);
+
+    public final native void c();
+}
