@@ -25,8 +25,8 @@ public class ClickListener implements OnClickIdListener {
     }
 
     @Override
-    public native void b(String movieId, int itemId);
+    public native void showMessage(String movieId, int itemId);
 
     @Override
-    public native void c(View view, int position, String s, int type);
+    public native void onClickId(View view, int position, String s, int type);
 }

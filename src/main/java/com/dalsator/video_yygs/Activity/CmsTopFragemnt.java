@@ -44,13 +44,13 @@ public class CmsTopFragemnt extends BaseFrgment implements PublicView {
     }
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void showLoading();

@@ -27,8 +27,8 @@ public class CmsTopVpClickListener implements OnClickIdListener {
 
 
     @Override
-    public native void c(View v, int position, String id, int pos);
+    public native void onClickId(View v, int position, String id, int pos);
 
     @Override
-    public native void b(String id, int view);
+    public native void showMessage(String id, int view);
 }

@@ -26,5 +26,5 @@ public final class CmsTopVpDialogListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public final native void a(Dialog dialog, View data);
+    public final native void onDialogClick(Dialog dialog, View data);
 }

@@ -45,13 +45,13 @@ public class CmsTopVpFragment extends BaseFrgment implements PublicView {
     public static native CmsTopVpFragment r(List<CmsTopBean.DataBean.VideosBean> data);
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void showLoading();

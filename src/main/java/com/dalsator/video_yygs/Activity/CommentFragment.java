@@ -70,15 +70,15 @@ public class CommentFragment extends BaseFrgment {
     public static native CommentAdapter s(CommentFragment fragment);
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     public final native void t();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     /**
      * Butter Knife routes clicks on the comment view here through the generated binding.

@@ -28,8 +28,8 @@ public class CommentRefreshListener implements OnRefreshLoadMoreListener {
      * These two overrides are the refresh and load-more callbacks of the library listener.
      */
     @Override
-    public native void m(RefreshLayout refreshLayout);
+    public native void onRefresh(RefreshLayout refreshLayout);
 
     @Override
-    public native void q(RefreshLayout refreshLayout);
+    public native void onLoadMore(RefreshLayout refreshLayout);
 }

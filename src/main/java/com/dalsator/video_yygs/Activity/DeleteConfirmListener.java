@@ -32,5 +32,5 @@ public class DeleteConfirmListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public native void a(Dialog dialog, View view);
+    public native void onDialogClick(Dialog dialog, View view);
 }

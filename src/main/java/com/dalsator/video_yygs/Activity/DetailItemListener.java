@@ -23,5 +23,5 @@ public class DetailItemListener implements OnClickItemListener {
     }
 
     @Override
-    public native void b(int index, String str);
+    public native void onItemClick(int index, String str);
 }

@@ -27,8 +27,8 @@ public class FilterFragment$ClickIdListener implements OnClickIdListener {
      * Two overloads of the click callback, one with and one without a view and position.
      */
     @Override
-    public native void b(String value, int type);
+    public native void showMessage(String value, int type);
 
     @Override
-    public native void c(View view, int position, String value, int type);
+    public native void onClickId(View view, int position, String value, int type);
 }

@@ -27,8 +27,8 @@ public class FilterFragment$RefreshLoadMoreListener implements OnRefreshLoadMore
      * The two overrides implement the refresh and load-more callbacks of the interface.
      */
     @Override
-    public native void m(RefreshLayout refreshLayout);
+    public native void onRefresh(RefreshLayout refreshLayout);
 
     @Override
-    public native void q(RefreshLayout refreshLayout);
+    public native void onLoadMore(RefreshLayout refreshLayout);
 }

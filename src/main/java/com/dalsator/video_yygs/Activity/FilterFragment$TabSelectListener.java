@@ -33,8 +33,8 @@ public class FilterFragment$TabSelectListener implements OnTabSelectListener {
      * The two tab callbacks both receive the tab position.
      */
     @Override
-    public native void a(int position);
+    public native void onTabSelect(int position);
 
     @Override
-    public native void b(int position);
+    public native void onTabReselect(int position);
 }

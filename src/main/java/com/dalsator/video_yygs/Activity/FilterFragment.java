@@ -113,16 +113,16 @@ public class FilterFragment extends BaseFrgment implements PublicView {
     public final native void C(Dialog dialog, View view);
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void hideLoading();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
     public native void onError(Throwable e);

@@ -61,13 +61,13 @@ public class FindFragment extends BaseFrgment {
     }
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     public final native void n(Fragment fragment);
 

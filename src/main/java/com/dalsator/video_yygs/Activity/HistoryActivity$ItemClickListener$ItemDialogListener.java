@@ -26,5 +26,5 @@ public class HistoryActivity$ItemClickListener$ItemDialogListener implements OnU
     }
 
     @Override
-    public native void a(Dialog dialog, View view);
+    public native void onDialogClick(Dialog dialog, View view);
 }

@@ -22,5 +22,5 @@ public class HistoryActivity$ItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void b(int position, String id);
+    public native void onItemClick(int position, String id);
 }

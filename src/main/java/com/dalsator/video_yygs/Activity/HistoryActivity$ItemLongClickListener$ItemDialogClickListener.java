@@ -28,5 +28,5 @@ public class HistoryActivity$ItemLongClickListener$ItemDialogClickListener imple
     }
 
     @Override
-    public native void a(Dialog dialog, View view);
+    public native void onDialogClick(Dialog dialog, View view);
 }

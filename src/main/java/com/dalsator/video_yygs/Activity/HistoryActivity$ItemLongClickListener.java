@@ -22,5 +22,5 @@ public class HistoryActivity$ItemLongClickListener implements OnClickItemListene
     }
 
     @Override
-    public native void b(int position, String id);
+    public native void onItemClick(int position, String id);
 }

@@ -69,22 +69,22 @@ public class HomeTowVpFragment extends BaseFrgment implements PublicView, OnClic
      * The fragment is its own click listener and implements both callbacks of the interface.
      */
     @Override
-    public native void b(String id, int position);
+    public native void showMessage(String id, int position);
 
     @Override
-    public native void c(View v, int id, String title, int type);
+    public native void onClickId(View v, int id, String title, int type);
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void hideLoading();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
     public native void onError(Throwable e);

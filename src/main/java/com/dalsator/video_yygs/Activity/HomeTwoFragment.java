@@ -79,16 +79,16 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
     public static native String[] r(HomeTwoFragment fragment);
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void hideLoading();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     /**
      * Handles both the history icon and the search bar; the binding below routes each view's click

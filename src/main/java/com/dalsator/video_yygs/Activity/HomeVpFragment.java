@@ -60,16 +60,16 @@ public class HomeVpFragment extends BaseFrgment implements PublicView {
     public static native HomeVpFragment r(HomeBean.DataBean data, NewHomeFragment fragment);
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void hideLoading();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
     public native void onError(Throwable e);

@@ -49,16 +49,16 @@ public class IntroduceFragment extends BaseDialogFragment {
     }
 
     @Override
-    public native boolean f();
+    public native boolean isFullScreen();
 
     @Override
-    public native int h();
+    public native int getWidth();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void j(Window window);
+    public native void setWindowAttributes(Window window);
 
     /**
      * Views are bound by then, so detail fields can be filled here.

@@ -21,5 +21,5 @@ public class ItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void b(int position, String id);
+    public native void onItemClick(int position, String id);
 }

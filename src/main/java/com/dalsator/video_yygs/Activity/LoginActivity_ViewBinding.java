@@ -83,7 +83,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     // The id and the description both use the name 'a' even though the field is formLayout, so
     // error messages will say 'a'.
-    target.formLayout = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", LinearLayout.class);
+    target.a = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", LinearLayout.class);
     target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", RelativeLayout.class);
     target.nameNick = Utils.findRequiredViewAsType(source, R.id.nick_name, "field 'nameNick'", EditText.class);
     view = Utils.findRequiredView(source, R.id.register, "field 'registerTv' and method 'onClick'");

@@ -99,10 +99,10 @@ public class MineFragment extends BaseFrgment implements PublicView {
 
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void onResume();
@@ -121,7 +121,7 @@ public class MineFragment extends BaseFrgment implements PublicView {
     public final native void q(int requestCode, String xuid);
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
     public native void onSuccess(String json, int url);

@@ -200,8 +200,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     // The ad views and a, b are display-only fields; none of them is stored for listener removal.
     target.ad1 = Utils.findRequiredViewAsType(source, R.id.ad1, "field 'ad1'", AdItemView.class);
     target.ad2 = Utils.findRequiredViewAsType(source, R.id.ad2, "field 'ad2'", AdBannerView.class);
-    target.a = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", RelativeLayout.class);
-    target.b = Utils.findRequiredViewAsType(source, R.id.b, "field 'b'", TextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", RelativeLayout.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.b, "field 'b'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ad, "field 'ad' and method 'onClick'");
     target.ad = Utils.castView(view, R.id.ad, "field 'ad'", LinearLayout.class);
     view7f0a0059 = view;

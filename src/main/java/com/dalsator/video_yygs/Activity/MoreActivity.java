@@ -71,7 +71,7 @@ public class MoreActivity extends BaseActivity implements PublicView, OnClickIdL
     public native void hideLoading();
 
     @Override
-    public native void b(String msg, int code);
+    public native void showMessage(String msg, int code);
 
     @Override
     public native int intiLayout();
@@ -95,7 +95,7 @@ public class MoreActivity extends BaseActivity implements PublicView, OnClickIdL
      * Item click callback carrying the tapped position, its title and its video id.
      */
     @Override
-    public native void c(View view, int position, String title, int videoId);
+    public native void onClickId(View view, int position, String title, int videoId);
 
     public final native void q(Dialog dialog, View view);
 

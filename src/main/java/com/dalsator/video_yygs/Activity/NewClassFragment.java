@@ -40,13 +40,13 @@ public class NewClassFragment extends BaseFrgment implements PublicView {
     }
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void onError(Throwable e);

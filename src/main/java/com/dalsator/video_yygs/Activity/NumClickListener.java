@@ -23,5 +23,5 @@ public class NumClickListener implements SelectNumFragment.OnClickDxListener {
     }
 
     @Override
-    public native void a(EpisodeBean.GatherListBean item);
+    public native void onDxSelected(EpisodeBean.GatherListBean item);
 }

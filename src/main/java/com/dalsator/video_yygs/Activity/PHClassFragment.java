@@ -71,16 +71,16 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
     public List<HotBean.SubjectsBean> subjects = new ArrayList<>();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
 
 
     @Override
-    public native void g();
+    public native void initView();
 
 
     @Override
-    public native void h();
+    public native void initData();
 
 
     @Override

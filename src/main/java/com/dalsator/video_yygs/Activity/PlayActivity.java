@@ -215,7 +215,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
      * Built with this activity. It keeps a strong reference to the activity for as long as the
      * listener is held.
      */
-    public OnClickItemListener detailItemListener = new ItemClickListener(this);
+    public OnClickItemListener detailItemListener = new PlayActivityItemClickListener(this);
 
     /**
      * Format string with one %s placeholder. Exactly one argument must be passed to String.format,

@@ -4,10 +4,10 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Runnable that holds one PlayActivity.StateListener as its final owner. Its run body is native.
+ * Runnable that holds one StateListener as its final owner. Its run body is native.
  */
 public final class PlayActivityTaskRunnable implements Runnable {
-    public final PlayActivity.StateListener owner;
+    public final StateListener owner;
 
     // Binds the native method bodies of this class.
     static {
@@ -16,7 +16,7 @@ public final class PlayActivityTaskRunnable implements Runnable {
         Hidden0.special_clinit_358_20(PlayActivityTaskRunnable.class);
     }
 
-    public PlayActivityTaskRunnable(PlayActivity.StateListener owner) {
+    public PlayActivityTaskRunnable(StateListener owner) {
         this.owner = owner;
     }
 

@@ -188,7 +188,7 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
             }
 
             @Override
-            public native void b(int position, String value);
+            public native void onItemClick(int position, String value);
         }
         this.itemClickListener = new DefaultItemClickListener();
         // The share text holds one %s placeholder, so formatting it needs exactly one argument.
@@ -294,16 +294,16 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     public native void e0(int value);
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
     public native void hideLoading();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     /**
      * One handler serves all eleven ids; an id added to the layout must also be listed here to

@@ -4,10 +4,10 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Runnable owned by one PlayerFragment.StateListener, with a native run body.
+ * Runnable owned by one PlayerFragmentStateListener, with a native run body.
  */
 public final class PlayerFragmentInnerRunnable implements Runnable {
-    public final PlayerFragment.StateListener owner;
+    public final PlayerFragmentStateListener owner;
 
     // Binds the native method bodies of this class.
     static {
@@ -15,7 +15,7 @@ public final class PlayerFragmentInnerRunnable implements Runnable {
         Hidden0.special_clinit_385_20(PlayerFragmentInnerRunnable.class);
     }
 
-    public PlayerFragmentInnerRunnable(PlayerFragment.StateListener owner) {
+    public PlayerFragmentInnerRunnable(PlayerFragmentStateListener owner) {
         this.owner = owner;
     }
 

@@ -26,8 +26,8 @@ public class RefreshListener implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void m(RefreshLayout refreshlayout);
+    public native void onRefresh(RefreshLayout refreshlayout);
 
     @Override
-    public native void q(RefreshLayout refreshlayout);
+    public native void onLoadMore(RefreshLayout refreshlayout);
 }

@@ -57,11 +57,11 @@ public class ResFragment extends BaseFrgment {
     native private int q(String url);
 
     @Override
-    public native void g();
+    public native void initView();
 
     @Override
-    public native void h();
+    public native void initData();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 }

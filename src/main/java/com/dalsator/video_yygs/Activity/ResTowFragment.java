@@ -76,10 +76,10 @@ public class ResTowFragment extends BaseFrgment {
     private native void q(String url);
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void g();
+    public native void initView();
 
     /**
      * Inner class, so it can only be created through a ResTowFragment instance, as the constructor
@@ -128,7 +128,7 @@ public class ResTowFragment extends BaseFrgment {
     }
 
     @Override
-    public native void h();
+    public native void initData();
 
     /**
      * Static accessor taking the fragment explicitly, so helper classes can reach it.

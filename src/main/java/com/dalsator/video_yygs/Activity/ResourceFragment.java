@@ -55,13 +55,13 @@ public class ResourceFragment extends BaseDialogFragment {
     public native void m(OnClickItemListener itemClickListener);
 
     @Override
-    public native int h();
+    public native int getWidth();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void j(Window window);
+    public native void setWindowAttributes(Window window);
 
     @Override
     public native void onActivityCreated(Bundle savedInstanceState);
@@ -70,5 +70,5 @@ public class ResourceFragment extends BaseDialogFragment {
     public native void onDestroy();
 
     @Override
-    public native boolean f();
+    public native boolean isFullScreen();
 }

@@ -86,16 +86,16 @@ public class ScreenFragment extends BaseDialogFragment {
 
 
     @Override
-    public native boolean f();
+    public native boolean isFullScreen();
 
     @Override
-    public native void j(Window paramWindow);
+    public native void setWindowAttributes(Window paramWindow);
 
     @Override
-    public native int h();
+    public native int getWidth();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
     public native void onActivityCreated(Bundle paramBundle);

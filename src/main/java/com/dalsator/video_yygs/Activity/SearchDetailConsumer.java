@@ -9,7 +9,7 @@ import npdcc0.hidden.Hidden0;
  * Raw Consumer bound to one activity. The argument arrives as an untyped Object.
  */
 public final class SearchDetailConsumer implements Consumer {
-    public final SearchDetailActivity activity;
+    public final NewSearchDetailActivity activity;
 
     static {
         // register the native method implementations
@@ -17,7 +17,7 @@ public final class SearchDetailConsumer implements Consumer {
         Hidden0.special_clinit_347_20(SearchDetailConsumer.class);
     }
 
-    public SearchDetailConsumer(SearchDetailActivity activity) {
+    public SearchDetailConsumer(NewSearchDetailActivity activity) {
         this.activity = activity;
     }
 

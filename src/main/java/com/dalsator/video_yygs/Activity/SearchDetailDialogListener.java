@@ -9,11 +9,11 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Up-dialog click callback owned by one SearchDetailActivity.DetailItemClickListener. That owner
+ * Up-dialog click callback owned by one SearchDetailItemListener. That owner
  * is final, so each listener instance serves exactly one owner.
  */
 public final class SearchDetailDialogListener implements OnUpDialogClickListener {
-    public final SearchDetailActivity.DetailItemClickListener owner;
+    public final SearchDetailItemListener owner;
 
     // Binds the native method bodies of this class.
     static {
@@ -21,7 +21,7 @@ public final class SearchDetailDialogListener implements OnUpDialogClickListener
         Hidden0.special_clinit_353_20(SearchDetailDialogListener.class);
     }
 
-    public SearchDetailDialogListener(SearchDetailActivity.DetailItemClickListener owner) {
+    public SearchDetailDialogListener(SearchDetailItemListener owner) {
         this.owner = owner;
     }
 

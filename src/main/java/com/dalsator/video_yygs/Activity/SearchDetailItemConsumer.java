@@ -12,7 +12,7 @@ import npdcc0.hidden.Hidden0;
  * when the task was created.
  */
 public final class SearchDetailItemConsumer implements Consumer {
-    public final SearchDetailActivity activity;
+    public final NewSearchDetailActivity activity;
     public final int position;
     public final DetailBean detail;
 
@@ -22,7 +22,7 @@ public final class SearchDetailItemConsumer implements Consumer {
         Hidden0.special_clinit_350_20(SearchDetailItemConsumer.class);
     }
 
-    public SearchDetailItemConsumer(SearchDetailActivity activity, int position, DetailBean detail) {
+    public SearchDetailItemConsumer(NewSearchDetailActivity activity, int position, DetailBean detail) {
         this.activity = activity;
         this.position = position;
         this.detail = detail;

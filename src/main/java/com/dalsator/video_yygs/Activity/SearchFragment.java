@@ -85,22 +85,22 @@ public class SearchFragment extends BaseDialogFragment implements PublicView {
     public static native boolean r(InfoBean.DataBean.SearchDataListBean item, InfoBean.DataBean.SearchDataListBean other);
 
     @Override
-    public native boolean f();
+    public native boolean isFullScreen();
 
     @Override
     public native int getTheme();
 
     @Override
-    public native int h();
+    public native int getWidth();
 
     @Override
     public native void hideLoading();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void j(Window window);
+    public native void setWindowAttributes(Window window);
 
     @Override
     public native void onActivityCreated(Bundle savedInstanceState);

@@ -10,7 +10,7 @@ import npdcc0.hidden.Hidden0;
  * consumer.
  */
 public final class SearchKeywordConsumer implements Consumer {
-    public final SearchDetailActivity activity;
+    public final NewSearchDetailActivity activity;
     public final String keyword;
 
     static {
@@ -19,7 +19,7 @@ public final class SearchKeywordConsumer implements Consumer {
         Hidden0.special_clinit_344_20(SearchKeywordConsumer.class);
     }
 
-    public SearchKeywordConsumer(SearchDetailActivity activity, String keyword) {
+    public SearchKeywordConsumer(NewSearchDetailActivity activity, String keyword) {
         this.activity = activity;
         this.keyword = keyword;
     }

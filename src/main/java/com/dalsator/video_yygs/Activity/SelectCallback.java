@@ -24,5 +24,5 @@ public class SelectCallback implements SelectNumFragment.OnClickDxListener {
     }
 
     @Override  // com.dalsator.video_yygs.Activity.SelectNumFragment$OnClickDxListener
-    public native void a(EpisodeBean.GatherListBean gather);
+    public native void onDxSelected(EpisodeBean.GatherListBean gather);
 }

@@ -69,16 +69,16 @@ public class SelectNumFragment extends BaseDialogFragment {
     public static native void n(SelectNumFragment fragment, int position);
 
     @Override
-    public native boolean f();
+    public native boolean isFullScreen();
 
     @Override
-    public native int h();
+    public native int getWidth();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void j(Window window);
+    public native void setWindowAttributes(Window window);
 
     public native void o(OnClickDxListener listener);
 

@@ -23,5 +23,5 @@ public class SelectNumFragmentItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void b(int position, String action);
+    public native void onItemClick(int position, String action);
 }

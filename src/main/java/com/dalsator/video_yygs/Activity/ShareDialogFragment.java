@@ -38,16 +38,16 @@ public class ShareDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public native boolean f();
+    public native boolean isFullScreen();
 
     @Override
-    public native int h();
+    public native int getWidth();
 
     @Override
-    public native int i();
+    public native int getLayoutId();
 
     @Override
-    public native void j(Window window);
+    public native void setWindowAttributes(Window window);
 
     public native void l(int shareType);
 

@@ -28,7 +28,7 @@ public class StateListener implements BaseVideoView.OnStateChangeListener {
     public static native void b(StateListener listener);
 
     @Override
-    public native void a(int playerState);
+    public native void onPlayerStateChanged(int playerState);
 
     @Override
     public native void onPlayStateChanged(int playState);

@@ -21,7 +21,7 @@ public class UpdateDialogClickHandler implements OnUpDialogClickListener {
     }
 
     @Override
-    public native void a(Dialog dialog, View v)
+    public native void onDialogClick(Dialog dialog, View v)
     ;
 
     static {

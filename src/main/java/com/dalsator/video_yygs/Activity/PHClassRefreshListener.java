@@ -1,0 +1,31 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Forwards refresh and load-more events from the SmartRefreshLayout to its PHClassFragment.
+ */
+public class PHClassRefreshListener implements OnRefreshLoadMoreListener {
+    public final PHClassFragment fragment;
+
+    // Binds the native implementations of this class.
+    static {
+        // Must run before m or q is called, since both are native.
+        DtcLoader.registerNativesForClass(165, PHClassRefreshListener.class);
+        Hidden0.special_clinit_165_30(PHClassRefreshListener.class);
+    }
+
+    public PHClassRefreshListener(PHClassFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void onRefresh(RefreshLayout refreshLayout);
+
+    @Override
+    public native void onLoadMore(RefreshLayout refreshLayout);
+}

@@ -1,0 +1,33 @@
+package com.dalsator.video_yygs.Activity;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Sends the refresh layout's pull-to-refresh and load-more events on to the search activity.
+ */
+public class SearchDetailRefreshListener implements OnRefreshLoadMoreListener {
+    /**
+     * Final, so the activity it forwards to never changes.
+     */
+    public final NewSearchDetailActivity activity;
+
+    static {
+        // Registers both callback methods before the first event can arrive.
+        DtcLoader.registerNativesForClass(154, SearchDetailRefreshListener.class);
+        Hidden0.special_clinit_154_30(SearchDetailRefreshListener.class);
+    }
+
+    public SearchDetailRefreshListener(NewSearchDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onRefresh(RefreshLayout refreshLayout);
+
+    @Override
+    public native void onLoadMore(RefreshLayout refreshLayout);
+}

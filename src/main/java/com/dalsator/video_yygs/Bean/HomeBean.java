@@ -1,0 +1,8 @@
+package com.dalsator.video_yygs.Bean;
+
+public class HomeBean {
+    public static class DataBean {
+        public static class BannerBean {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalsator.video_yygs.Bean;
+
+public class MoreBean {
+    public static class DataBean {
+        public static class VideosBean {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalsator.video_yygs.Bean;
+
+public class NewVideoListBean {
+    public static class DataBean {
+        public static class RecommendListBean {
+        }
+    }
+}

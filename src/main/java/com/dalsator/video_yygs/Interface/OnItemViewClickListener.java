@@ -1,0 +1,10 @@
+package com.dalsator.video_yygs.Interface;
+
+import android.view.View;
+
+/**
+ * A view inside a row tapped, with the row's position.
+ */
+public interface OnItemViewClickListener {
+    void a(View view, int position);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AgentWeb (not served): its chrome client is android.webkit's.
+ */
+package com.just.agentweb;
+
+public class WebChromeClient extends android.webkit.WebChromeClient {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AgentWeb (not served): its page client is android.webkit's.
+ */
+package com.just.agentweb;
+
+public class WebViewClient extends android.webkit.WebViewClient {
+}
