@@ -4,4 +4,13 @@
 package com.anythink.core.api;
 
 public class AdError {
+    private final String desc;
+
+    public AdError(String desc) {
+        this.desc = desc;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
 }

@@ -61,13 +61,19 @@ public class FindFragment extends BaseFrgment {
     }
 
     @Override
-    public native void initView();
+    public void initView() {
+        cms.setText(tabTitles[0]);
+        douban.setText(tabTitles[1]);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_find;
+    }
 
     public final native void n(Fragment fragment);
 

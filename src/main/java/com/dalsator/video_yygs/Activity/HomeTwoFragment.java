@@ -79,16 +79,20 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
     public static native String[] r(HomeTwoFragment fragment);
 
     @Override
-    public native void initView();
+    public void initView() {
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
     public native void hideLoading();
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_home_two;
+    }
 
     /**
      * Handles both the history icon and the search bar; the binding below routes each view's click

@@ -21,12 +21,13 @@ public class InterstitialAdListener implements ATInterstitialListener {
     }
 
     @Override
-    public native void onInterstitialAdLoaded()
-    ;
+    public void onInterstitialAdLoaded() {
+        MainActivity.access$100(activity);
+    }
 
     @Override
-    public native void onInterstitialAdLoadFail(AdError adError)
-    ;
+    public void onInterstitialAdLoadFail(AdError adError) {
+    }
 
     @Override
     public native void onInterstitialAdClicked(ATAdInfo entity)

@@ -24,6 +24,12 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.os.SystemClock;
+import android.view.Menu;
+import android.widget.Toast;
+import androidx.fragment.app.FragmentTransaction;
+import com.dalsator.video_yygs.Bean.InfoBean;
+import com.dalsator.video_yygs.Util.SettingsStore;
 
 /**
  * Hosts the fragments behind the bottom navigation tabs, shows interstitial ads, checks for
@@ -53,45 +59,103 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
     public boolean isshow = true;
     private PublicPersenter persenter;
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_main;
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        persenter = new PublicPersenter(this, this);
+        loadAd();
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        tab.setOnItemSelectedListener(this);
+        addPage();
+    }
 
     /**
      * 检测更新
      */
     public native void examineUpdate();
     private UpdetaBean updetaBean;
-    private native void loadAd();
+    private void loadAd() {
+        mInterstitialAd = new ATInterstitial(this, getString(R.string.ad_placement));
+        mInterstitialAd.setAdListener(new InterstitialAdListener(this));
+        mInterstitialAd.load();
+    }
 
     /**
      * 展示广告
      */
-    private native void showAd();
+    private void showAd() {
+        if (isshow && mInterstitialAd.isAdReady()) {
+            mInterstitialAd.show(this);
+        }
+    }
 
     public native void adSet();
-    private native void switchFragment(Fragment targetFragment);
+    private void switchFragment(Fragment targetFragment) {
+        if (targetFragment == currentFragment) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentFragment != null) {
+            transaction.hide(currentFragment);
+        }
+        if (targetFragment.isAdded()) {
+            transaction.show(targetFragment);
+        } else {
+            transaction.add(R.id.layout, targetFragment);
+        }
+        transaction.commitNow();
+        currentFragment = targetFragment;
+    }
 
-    public native void addPage();
+    public void addPage() {
+        InfoBean.DataBean info = SettingsStore.get(this).getInfo();
+        fragmentList.add("two".equals(info.home) ? new HomeTwoFragment() : new NewHomeFragment());
+        fragmentList.add("class".equals(info.category) ? new ClassFragment() : new NewClassFragment());
+        fragmentList.add(new FindFragment());
+        fragmentList.add(new MineFragment());
+        switchFragment(fragmentList.get(0));
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        long now = SystemClock.uptimeMillis();
+        if (lastBackTime > 0 && now - lastBackTime < EXIT_INTERVAL) {
+            finish();
+        } else {
+            lastBackTime = now;
+            Toast.makeText(this, R.string.exit_hint, Toast.LENGTH_SHORT).show();
+        }
+    }
 
     @Override
-    public native boolean onNavigationItemSelected(MenuItem item);
+    public boolean onNavigationItemSelected(MenuItem item) {
+        Menu menu = tab.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i) == item) {
+                switchFragment(fragmentList.get(i));
+            }
+        }
+        return true;
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     /**
      * The int argument is named url but is an int, so it works as a request code that tells
@@ -101,10 +165,13 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
     public native void onSuccess(String json, int url);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+    }
 
     /**
      * These static entries take the activity as an explicit first argument so helper classes such
@@ -112,7 +179,9 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
      */
     public static native void access$000(MainActivity activity);
 
-    public static native void access$100(MainActivity activity);
+    public static void access$100(MainActivity activity) {
+        activity.showAd();
+    }
 
     public static native void l(MainActivity activity, String first, String second, View view);
 

@@ -99,13 +99,17 @@ public class MineFragment extends BaseFrgment implements PublicView {
 
 
     @Override
-    public native void initView();
+    public void initView() {
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
     @BindView(R.id.exit)
     public TextView exit;
     public List<HistoryBean> historyList;
@@ -121,7 +125,9 @@ public class MineFragment extends BaseFrgment implements PublicView {
     public final native void q(int requestCode, String xuid);
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_mine;
+    }
 
     @Override
     public native void onSuccess(String json, int url);
@@ -142,7 +148,9 @@ public class MineFragment extends BaseFrgment implements PublicView {
      * need to live in both.
      */
     @Override
-    public native void onHiddenChanged(boolean hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+    }
 
     public final native void p(Dialog dialog, View v);
 

@@ -40,13 +40,17 @@ public class NewClassFragment extends BaseFrgment implements PublicView {
     }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_new_class;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
     public native void onError(Throwable e);
@@ -65,5 +69,7 @@ public class NewClassFragment extends BaseFrgment implements PublicView {
      * reappearing goes here and not in setup.
      */
     @Override
-    public native void onHiddenChanged(boolean hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+    }
 }

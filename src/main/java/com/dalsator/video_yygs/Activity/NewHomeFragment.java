@@ -72,13 +72,17 @@ public class NewHomeFragment extends BaseFrgment implements PublicView {
     }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_new_home;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
 
     /**

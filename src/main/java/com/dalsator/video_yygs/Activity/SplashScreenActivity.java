@@ -14,6 +14,10 @@ import com.dalsator.video_yygs.View.SpADView;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.Intent;
+import com.alibaba.fastjson.JSON;
+import com.dalsator.video_yygs.Bean.InfoBean;
+import com.dalsator.video_yygs.Util.SettingsStore;
 
 /**
  * Splash screen. It waits on both the ad and the info request before moving on.
@@ -60,44 +64,98 @@ public class SplashScreenActivity extends BaseActivity implements PublicView {
         Hidden0.special_clinit_284_170(SplashScreenActivity.class);
     }
 
-    public static native boolean access$002(SplashScreenActivity activity, boolean value);
+    public static boolean access$002(SplashScreenActivity activity, boolean value) {
+        activity.isAdFinished = value;
+        return value;
+    }
 
-    public static native void access$100(SplashScreenActivity activity);
+    public static void access$100(SplashScreenActivity activity) {
+        activity.tryEnterMain();
+    }
 
-    public static native void l(SplashScreenActivity activity);
+    public static void l(SplashScreenActivity activity) {
+        activity._lambda$startGetInfoTimeout$0();
+    }
 
-    private native void _lambda$startGetInfoTimeout$0();
+    private void _lambda$startGetInfoTimeout$0() {
+        if (!isGetInfoFinished) {
+            isGetInfoFinished = true;
+            tryEnterMain();
+        }
+    }
 
-    private native void startGetInfoTimeout();
+    private void startGetInfoTimeout() {
+        timeoutHandler.postDelayed(new SplashScreenActivityTimeoutRunnable(this), GETINFO_TIMEOUT);
+    }
 
-    private native void tryEnterMain();
-
-    @Override
-    public native void hideLoading();
-
-    public native void initAd();
-
-    @Override
-    public native void initData();
-
-    @Override
-    public native void initView();
-
-    @Override
-    public native int intiLayout();
-
-    @Override
-    public native void onCreate(Bundle savedInstanceState);
-
-    @Override
-    public native void onDestroy();
-
-    @Override
-    public native void onError(Throwable tr);
-
-    @Override
-    public native void onSuccess(String json, int requestCode);
+    private void tryEnterMain() {
+        if (hasEnteredMain || !isAdFinished || !isGetInfoFinished) {
+            return;
+        }
+        hasEnteredMain = true;
+        timeoutHandler.removeCallbacksAndMessages(null);
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
 
     @Override
-    public native void showLoading();
+    public void hideLoading() {
+    }
+
+    public void initAd() {
+        adView.loadAd(new SplashScreenActivityAdDismissListener(new SplashScreenActivityTimeoutRunnable(this)));
+    }
+
+    @Override
+    public void initData() {
+        persenter = new PublicPersenter(this, this);
+        persenter.get("api/info", null, 1);
+        startGetInfoTimeout();
+        initAd();
+    }
+
+    @Override
+    public void initView() {
+        time.setText(String.valueOf(GETINFO_TIMEOUT / 1000));
+        timeoutHandler.postDelayed(new SplashScreenRunnable(this), 1000);
+        skipView.setOnClickListener(v -> {
+            isAdFinished = true;
+            tryEnterMain();
+        });
+    }
+
+    @Override
+    public int intiLayout() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        timeoutHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onError(Throwable tr) {
+    }
+
+    @Override
+    public void onSuccess(String json, int requestCode) {
+        data = json;
+        InfoBean info = JSON.parseObject(json, InfoBean.class);
+        if (info != null && info.data != null) {
+            SettingsStore.get(this).putString("info", JSON.toJSONString(info.data));
+        }
+        isGetInfoFinished = true;
+        tryEnterMain();
+    }
+
+    @Override
+    public void showLoading() {
+    }
 }

@@ -24,5 +24,8 @@ public class SplashScreenActivityAdDismissListener implements SpADView.OnAdDismi
     }
 
     @Override
-    public native void onAdDismiss();
+    public void onAdDismiss() {
+        SplashScreenActivity.access$002(runnable.activity, true);
+        SplashScreenActivity.access$100(runnable.activity);
+    }
 }

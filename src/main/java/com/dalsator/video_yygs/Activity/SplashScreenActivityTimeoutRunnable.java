@@ -22,5 +22,7 @@ public class SplashScreenActivityTimeoutRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        SplashScreenActivity.l(activity);
+    }
 }

@@ -20,5 +20,11 @@ public final class SplashScreenRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        int left = Integer.parseInt(activity.time.getText().toString()) - 1;
+        if (left >= 0) {
+            activity.time.setText(String.valueOf(left));
+            activity.time.postDelayed(this, 1000);
+        }
+    }
 }

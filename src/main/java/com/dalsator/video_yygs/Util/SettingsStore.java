@@ -3,6 +3,8 @@ package com.dalsator.video_yygs.Util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.alibaba.fastjson.JSON;
+import com.dalsator.video_yygs.Bean.InfoBean;
 import com.dalsator.video_yygs.R;
 
 /**
@@ -30,6 +32,14 @@ public class SettingsStore {
 
     public void setServer(String url) {
         putString("server", url.endsWith("/") ? url : url + "/");
+    }
+
+    /**
+     * The app info last received from the server, or an empty one.
+     */
+    public InfoBean.DataBean getInfo() {
+        InfoBean.DataBean info = JSON.parseObject(getString("info", "{}"), InfoBean.DataBean.class);
+        return info == null ? new InfoBean.DataBean() : info;
     }
 
     public String getString(String key, String def) {

@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the app's server: a small HTTP server on this machine (the JDK's HttpServer,
+ * fastjson for JSON). It answers each request from data.json, selecting, filtering and paging it,
+ * and keeps what clients send. Every answer is {"code":1,"msg":"ok","data":...}, or code 0 with
+ * the reason in msg.
+ */
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class VideoServer {
+    /** The shipped data; tests may change it, for instance the app info's design choices. */
+    public final JSONObject data;
+    private final HttpServer http;
+
+    private VideoServer(int port) throws IOException {
+        String file = System.getProperty("server.data", "stubs/server/data.json");
+        data = JSON.parseObject(new String(Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts on the given port of the loopback address; 0 picks a free one. */
+    public static VideoServer start(int port) throws IOException {
+        return new VideoServer(port);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The address the app's server setting takes. */
+    public String url() {
+        return "http://localhost:" + port() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        VideoServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8866);
+        System.out.println("server stand-in on " + server.url());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        String path = exchange.getRequestURI().getPath();
+        JSONObject answer = new JSONObject(true);
+        try {
+            Object result = answer(path, params);
+            if (result instanceof byte[]) {
+                send(exchange, 200, "application/octet-stream", (byte[]) result);
+                return;
+            }
+            answer.put("code", 1);
+            answer.put("msg", "ok");
+            answer.put("data", result);
+        } catch (IllegalArgumentException e) {
+            answer.put("code", 0);
+            answer.put("msg", e.getMessage());
+        } catch (UnsupportedOperationException e) {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(exchange, 200, "application/json; charset=utf-8", answer.toJSONString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Object answer(String path, Map<String, String> p) {
+        switch (path) {
+            case "/api/info":
+                return data.getJSONObject("info");
+            default:
+                throw new UnsupportedOperationException(path);
+        }
+    }
+
+    private static void parse(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(body);
+        }
+    }
+}
