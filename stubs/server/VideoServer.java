@@ -7,6 +7,7 @@
 package server;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -19,8 +20,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public class VideoServer {
     /** The shipped data; tests may change it, for instance the app info's design choices. */
@@ -87,8 +92,103 @@ public class VideoServer {
         switch (path) {
             case "/api/info":
                 return data.getJSONObject("info");
+            case "/api/home":
+                return sections(true);
+            case "/api/nav":
+                return sections(false);
+            case "/api/home/section":
+                return sectionVideos(p).stream().limit(9).collect(Collectors.toList());
+            case "/api/nav/videos":
+                return categories(sectionVideos(p));
+            case "/api/more":
+                return page(sectionVideos(p), p, "videos");
             default:
                 throw new UnsupportedOperationException(path);
+        }
+    }
+
+    /** The videos as lists show them: all but their play lines. */
+    List<JSONObject> videos() {
+        List<JSONObject> list = new ArrayList<>();
+        for (Object o : data.getJSONArray("videos")) {
+            JSONObject v = new JSONObject(new LinkedHashMap<>((JSONObject) o));
+            v.remove("sources");
+            list.add(v);
+        }
+        return list;
+    }
+
+    JSONObject video(int id) {
+        return videos().stream().filter(v -> v.getIntValue("id") == id).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no video " + id));
+    }
+
+    private JSONArray sections(boolean withBanners) {
+        JSONArray list = new JSONArray();
+        for (Object o : data.getJSONArray("sections")) {
+            JSONObject section = (JSONObject) o;
+            JSONObject s = new JSONObject(true);
+            s.put("id", section.get("id"));
+            s.put("name", section.get("name"));
+            if (withBanners) {
+                s.put("banner", section.getJSONArray("banner").stream()
+                        .map(id -> video((Integer) id)).collect(Collectors.toList()));
+            }
+            list.add(s);
+        }
+        return list;
+    }
+
+    /** A section's videos: the ones it names, else the newest of its type. */
+    private List<JSONObject> sectionVideos(Map<String, String> p) {
+        int id = number(p, "id", 1);
+        JSONObject section = data.getJSONArray("sections").stream().map(o -> (JSONObject) o)
+                .filter(o -> o.getIntValue("id") == id).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no section " + id));
+        if (section.containsKey("videos")) {
+            return section.getJSONArray("videos").stream().map(v -> video((Integer) v)).collect(Collectors.toList());
+        }
+        return videos().stream().filter(v -> v.getIntValue("type") == section.getIntValue("type"))
+                .sorted(Comparator.comparing((JSONObject v) -> v.getString("time")).reversed())
+                .collect(Collectors.toList());
+    }
+
+    /** Videos grouped by their tag, in the order the tags first appear. */
+    private static JSONObject categories(List<JSONObject> videos) {
+        Map<String, List<JSONObject>> byTag = new LinkedHashMap<>();
+        for (JSONObject v : videos) {
+            byTag.computeIfAbsent(v.getString("tag"), k -> new ArrayList<>()).add(v);
+        }
+        JSONArray categories = new JSONArray();
+        byTag.forEach((tag, list) -> {
+            JSONObject c = new JSONObject(true);
+            c.put("name", tag);
+            c.put("videos", list);
+            categories.add(c);
+        });
+        JSONObject result = new JSONObject(true);
+        result.put("categories", categories);
+        return result;
+    }
+
+    /** One page (the "page" parameter, from 1; "size" items, 10 by default) of a list. */
+    static JSONObject page(List<?> all, Map<String, String> p, String key) {
+        int size = number(p, "size", 10);
+        int page = Math.max(1, number(p, "page", 1));
+        JSONObject result = new JSONObject(true);
+        result.put("page", page);
+        result.put("pagecount", (all.size() + size - 1) / size);
+        result.put("total", all.size());
+        result.put(key, all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size)));
+        return result;
+    }
+
+    static int number(Map<String, String> p, String key, int def) {
+        String value = p.get(key);
+        try {
+            return value == null || value.isEmpty() ? def : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("bad " + key);
         }
     }
 

@@ -6,6 +6,7 @@ import android.animation.AnimatorSet;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.animation.ObjectAnimator;
 
 /**
  * Fires when the animator set finishes; `a` and `b` act on a set given to them rather than on the
@@ -30,5 +31,11 @@ public class AnimSetListener extends AnimatorListenerAdapter {
     public static native void b(AnimatorSet set);
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        fragment.i = fragment.s(fragment.i);
+        fragment.tsText.setText(fragment.hint[fragment.i]);
+        ObjectAnimator in = ObjectAnimator.ofFloat(fragment.tsText, "alpha", 0f, 1f);
+        in.addListener(new SearchAnimEndListener(fragment, in));
+        in.start();
+    }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.Intent;
+import com.dalsator.video_yygs.Bean.HomeBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Handles banner taps; `position` is expected to index `bannerList` given at construction.
@@ -25,5 +28,12 @@ public class BannerClickListener implements OnBannerListener {
     }
 
     @Override
-    public native void OnBannerClick(Object data, int position);
+    public void OnBannerClick(Object data, int position) {
+        HomeBean.DataBean.BannerBean item = (HomeBean.DataBean.BannerBean) bannerList.get(position);
+        if (item.url != null && !item.url.isEmpty()) {
+            fragment.startActivity(new Intent(fragment.getContext(), WebActivity.class).putExtra("url", item.url));
+        } else {
+            UtilHelper.play(fragment.getContext(), item);
+        }
+    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Adapter.VideoAdapter;
 
 /**
  * Banner page callbacks; `bannerList` is the list the banner was built from, so positions index
@@ -26,11 +27,17 @@ public class BannerPageListener implements OnPageChangeListener {
     }
 
     @Override
-    public native void onPageScrollStateChanged(int p1);
+    public void onPageScrollStateChanged(int p1) {
+    }
 
     @Override
-    public native void onPageScrolled(int p1, float p2, int p3);
+    public void onPageScrolled(int p1, float p2, int p3) {
+    }
 
     @Override
-    public native void onPageSelected(int p1);
+    public void onPageSelected(int p1) {
+        if (HomeVpFragment.o(fragment)) {
+            HomeVpFragment.p().image.setImageResource(VideoAdapter.BANNERS[p1 % VideoAdapter.BANNERS.length]);
+        }
+    }
 }

@@ -24,5 +24,7 @@ public class HomeTowVpFragment$ContentRefreshListener implements SwipeRefreshLay
     }
 
     @Override
-    public native void onRefresh();
+    public void onRefresh() {
+        fragment.initData();
+    }
 }

@@ -28,5 +28,9 @@ public class HomeTowVpFragment$ContentScrollListener extends RecyclerView.OnScro
     }
 
     @Override
-    public native void onScrolled(RecyclerView recyclerView, int dx, int dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        scrollY += dy;
+        fragment.scrollOffset = scrollY;
+        HomeTowVpFragment.homeTwoFragment.w(scrollY);
+    }
 }

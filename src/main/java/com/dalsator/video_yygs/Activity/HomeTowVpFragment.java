@@ -21,6 +21,12 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.alibaba.fastjson.JSON;
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.Collections;
 
 public class HomeTowVpFragment extends BaseFrgment implements PublicView, OnClickIdListener {
 
@@ -54,46 +60,105 @@ public class HomeTowVpFragment extends BaseFrgment implements PublicView, OnClic
         Hidden0.special_clinit_84_150(HomeTowVpFragment.class);
     }
 
-    public static native void n(HomeTowVpFragment fragment, Dialog dialog, View view);
+    public static void n(HomeTowVpFragment fragment, Dialog dialog, View view) {
+        fragment.q(dialog, view);
+    }
 
     public static native PublicPersenter o(HomeTowVpFragment fragment);
 
-    private native void q(Dialog dialog, View view);
+    private void q(Dialog dialog, View view) {
+        dialog.dismiss();
+        initData();
+    }
 
     /**
      * Static factory taking a data index and the parent fragment.
      */
-    public static native HomeTowVpFragment r(int dataIndex, HomeTwoFragment fragment);
+    public static HomeTowVpFragment r(int dataIndex, HomeTwoFragment fragment) {
+        HomeTowVpFragment page = new HomeTowVpFragment();
+        page.pageIndex = dataIndex;
+        homeTwoFragment = fragment;
+        return page;
+    }
 
     /**
      * The fragment is its own click listener and implements both callbacks of the interface.
      */
     @Override
-    public native void showMessage(String id, int position);
+    public void showMessage(String id, int position) {
+        Toast.makeText(getContext(), id, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onClickId(View v, int id, String title, int type);
+    public void onClickId(View v, int id, String title, int type) {
+        for (HomeTowNavVideoBean.DataBean.CategoriesBean category : categories) {
+            for (DetailBean.ListBean video : category.videos) {
+                if (video.id == id) {
+                    UtilHelper.play(getContext(), video);
+                    return;
+                }
+            }
+        }
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        contentAdapter = new HomeTwoContentAdapter(categories, this);
+        GridLayoutManager grid = new GridLayoutManager(getContext(), 3);
+        grid.setSpanSizeLookup(contentAdapter.spans(3));
+        recycler.setLayoutManager(grid);
+        recycler.setAdapter(contentAdapter);
+        recycler.addOnScrollListener(new HomeTowVpFragment$ContentScrollListener(this));
+        refresh.setOnRefreshListener(new HomeTowVpFragment$ContentRefreshListener(this));
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        if (presenter == null) {
+            presenter = new PublicPersenter(getContext(), this);
+        }
+        presenter.get("api/nav/videos", Collections.singletonMap("id", String.valueOf(pageIndex)), 1);
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_home_tow_vp;
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        refresh.setRefreshing(false);
+        new UtilHelper(getContext()).showRetry(e, new HomeTwoVpDialogListener(this));
+    }
 
     @Override
-    public native void onSuccess(String result, int type);
+    public void onSuccess(String result, int type) {
+        HomeTowNavVideoBean bean = JSON.parseObject(result, HomeTowNavVideoBean.class);
+        if (bean.code != 1) {
+            onError(new UtilHelper.ServerException(bean.msg));
+            return;
+        }
+        categories.clear();
+        categories.addAll(p(bean.data.categories));
+        contentAdapter.notifyDataSetChanged();
+        refresh.setRefreshing(false);
+    }
 
-    public native List<HomeTowNavVideoBean.DataBean.CategoriesBean> p(List<HomeTowNavVideoBean.DataBean.CategoriesBean> categories);
+    public List<HomeTowNavVideoBean.DataBean.CategoriesBean> p(List<HomeTowNavVideoBean.DataBean.CategoriesBean> categories) {
+        List<HomeTowNavVideoBean.DataBean.CategoriesBean> shown = new ArrayList<>();
+        for (HomeTowNavVideoBean.DataBean.CategoriesBean category : categories) {
+            if (!category.videos.isEmpty()) {
+                shown.add(category);
+            }
+        }
+        return shown;
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 }

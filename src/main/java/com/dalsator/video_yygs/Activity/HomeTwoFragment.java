@@ -24,6 +24,11 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.widget.Toast;
+import com.alibaba.fastjson.JSON;
 
 // Method bodies are supplied by native code registered through DtcLoader.
 public class HomeTwoFragment extends BaseFrgment implements PublicView {
@@ -68,7 +73,9 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
         Hidden0.special_clinit_89_190(HomeTwoFragment.class);
     }
 
-    public static native void n(HomeTwoFragment fragment, HomeNavBean.DataBean data);
+    public static void n(HomeTwoFragment fragment, HomeNavBean.DataBean data) {
+        fragment.t(data);
+    }
 
     public static native ArrayList o(HomeTwoFragment fragment);
 
@@ -80,14 +87,22 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
 
     @Override
     public void initView() {
+        shape = new GradientDrawable();
+        shape.setColor(getResources().getColor(R.color.colorPrimary));
+        f.setBackground(shape);
+        tsText.setText(hint[i]);
+        v();
     }
 
     @Override
     public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        presenter.get("api/nav", null, 1);
     }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
     public int getLayoutId() {
@@ -99,24 +114,51 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
      * here.
      */
     @OnClick({R.id.his, R.id.search})
-    public native void onClick(View v);
+    public void onClick(View v) {
+        startActivity(new Intent(getContext(), v.getId() == R.id.his ? HistoryActivity.class : NewSearchDetailActivity.class));
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        Toast.makeText(getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onSuccess(String content, int id);
+    public void onSuccess(String content, int id) {
+        u(JSON.parseObject(content, HomeNavBean.class));
+    }
 
-    public final native int s(int value);
+    public final int s(int value) {
+        return (value + 1) % hint.length;
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
-    public final native void t(HomeNavBean.DataBean data);
+    public final void t(HomeNavBean.DataBean data) {
+        titles.add(data.name);
+        fragments.add(HomeTowVpFragment.r(data.id, this));
+    }
 
-    public native void u(HomeNavBean bean);
+    public void u(HomeNavBean bean) {
+        if (bean.code != 1) {
+            Toast.makeText(getContext(), bean.msg, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        bean.data.forEach(new HomeTwoFragmentConsumer(this));
+        tab.setViewPager(viewpager, titles.toArray(new String[0]), getActivity(), fragments);
+        viewpager.addOnPageChangeListener(new PageListener(this));
+    }
 
-    public final native void v();
+    public final void v() {
+        AnimatorSet out = new AnimatorSet();
+        out.play(ObjectAnimator.ofFloat(tsText, "alpha", 1f, 0f));
+        out.addListener(new AnimSetListener(this, out));
+        tsText.postDelayed(new AnimatorStartRunnable(out), 3000);
+    }
 
-    public native void w(float positionOffset);
+    public void w(float positionOffset) {
+        shape.setAlpha(255 - (int) Math.min(255, positionOffset));
+    }
 }

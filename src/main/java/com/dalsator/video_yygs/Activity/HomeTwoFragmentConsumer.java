@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.HomeNavBean;
 
 /**
  * Raw Consumer capturing one HomeTwoFragment. The reference is final and set only in the
@@ -23,5 +24,7 @@ public final class HomeTwoFragmentConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        HomeTwoFragment.n(fragment, (HomeNavBean.DataBean) value);
+    }
 }

@@ -68,23 +68,27 @@ public class HomeTwoFragment_ViewBinding implements Unbinder {
      * Forwards the history icon's click; registered separately from the search listener so each
      * has its own binding.
      */
-    static class HisClickListener extends DebouncingOnClickListener {
+    class HisClickListener extends DebouncingOnClickListener {
         static {
             DtcLoader.registerNativesForClass(90, HisClickListener.class);
             Hidden0.special_clinit_90_20(HisClickListener.class);
         }
 
         @Override
-        public native void doClick(View p0);
+        public void doClick(View p0) {
+            target.onClick(p0);
+        }
     }
 
-    static class SearchClickListener extends DebouncingOnClickListener {
+    class SearchClickListener extends DebouncingOnClickListener {
         static {
             DtcLoader.registerNativesForClass(91, SearchClickListener.class);
             Hidden0.special_clinit_91_20(SearchClickListener.class);
         }
 
         @Override
-        public native void doClick(View p0);
+        public void doClick(View p0) {
+            target.onClick(p0);
+        }
     }
 }

@@ -26,5 +26,7 @@ public final class HomeTwoVpDialogListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public final native void onDialogClick(Dialog dialog, View view);
+    public final void onDialogClick(Dialog dialog, View view) {
+        HomeTowVpFragment.n(fragment, dialog, view);
+    }
 }

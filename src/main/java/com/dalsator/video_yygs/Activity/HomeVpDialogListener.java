@@ -26,5 +26,7 @@ public final class HomeVpDialogListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public final native void onDialogClick(Dialog dialog, View view);
+    public final void onDialogClick(Dialog dialog, View view) {
+        HomeVpFragment.n(fragment, dialog, view);
+    }
 }

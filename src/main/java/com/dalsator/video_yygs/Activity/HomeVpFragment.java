@@ -20,6 +20,14 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.alibaba.fastjson.JSONArray;
+import com.dalsator.video_yygs.Adapter.VideoAdapter;
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
+import java.util.ArrayList;
 
 /**
  * One page of the home pager; `currentFragment` is static, so it is shared by every instance.
@@ -46,36 +54,76 @@ public class HomeVpFragment extends BaseFrgment implements PublicView {
         Hidden0.special_clinit_98_160(HomeVpFragment.class);
     }
 
-    public static native void n(HomeVpFragment fragment, Dialog dialog, View view);
+    public static void n(HomeVpFragment fragment, Dialog dialog, View view) {
+        fragment.q(dialog, view);
+    }
 
-    public static native boolean o(HomeVpFragment fragment);
+    public static boolean o(HomeVpFragment fragment) {
+        return fragment.visibleToUser;
+    }
 
-    public static native NewHomeFragment p();
+    public static NewHomeFragment p() {
+        return currentFragment;
+    }
 
-    private native void q(Dialog dialog, View view);
+    private void q(Dialog dialog, View view) {
+        dialog.dismiss();
+        recycler.post(new RefreshTask(this));
+    }
 
     /**
      * Factory pairing a page's data with its parent fragment.
      */
-    public static native HomeVpFragment r(HomeBean.DataBean data, NewHomeFragment fragment);
+    public static HomeVpFragment r(HomeBean.DataBean data, NewHomeFragment fragment) {
+        HomeVpFragment page = new HomeVpFragment();
+        page.data = data;
+        currentFragment = fragment;
+        return page;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        adapter = new HomeAdapter(new ArrayList<>(), new ItemClickListener(this));
+        GridLayoutManager grid = new GridLayoutManager(getContext(), 3);
+        grid.setSpanSizeLookup(adapter.spans(3));
+        recycler.setLayoutManager(grid);
+        recycler.addItemDecoration(new ItemOffsetDecoration(this));
+        recycler.setAdapter(adapter);
+        t(data.banner);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        if (visibleToUser) {
+            recycler.post(new RefreshTask(this));
+        }
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_home_vp;
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        new UtilHelper(getContext()).showRetry(e, new HomeVpDialogListener(this));
+    }
 
     @Override
-    public native void onSuccess(String data, int code);
+    public void onSuccess(String data, int code) {
+        try {
+            adapter.list.clear();
+            adapter.list.addAll(UtilHelper.data(data, JSONArray.class).toJavaList(DetailBean.ListBean.class));
+            adapter.notifyDataSetChanged();
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
     public native void s(String text);
 
@@ -84,10 +132,26 @@ public class HomeVpFragment extends BaseFrgment implements PublicView {
      * state.
      */
     @Override
-    public native void setUserVisibleHint(boolean visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
+        visibleToUser = visible;
+        if (visible && presenter != null && adapter.list.isEmpty()) {
+            recycler.post(new RefreshTask(this));
+        }
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
-    public native void t(List<HomeBean.DataBean.BannerBean> bannerBeanList);
+    public void t(List<HomeBean.DataBean.BannerBean> bannerBeanList) {
+        banner.setAdapter(new BannerImageAdapter<HomeBean.DataBean.BannerBean>(bannerBeanList) {
+            @Override
+            public void onBindView(BannerImageHolder holder, HomeBean.DataBean.BannerBean item, int position, int size) {
+                holder.imageView.setImageResource(VideoAdapter.BANNERS[position % VideoAdapter.BANNERS.length]);
+            }
+        });
+        banner.setOnBannerListener(new BannerClickListener(this, bannerBeanList));
+        banner.addOnPageChangeListener(new BannerPageListener(this, bannerBeanList));
+    }
 }

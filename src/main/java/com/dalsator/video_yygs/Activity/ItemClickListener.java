@@ -4,6 +4,10 @@ import com.dalsator.video_yygs.Interface.OnClickItemListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.Intent;
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.List;
 
 /**
  * Receives item taps with the position and the item's id string.
@@ -21,5 +25,13 @@ public class ItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int position, String id);
+    public void onItemClick(int position, String id) {
+        List<DetailBean.ListBean> videos = fragment.adapter.list;
+        if (position < videos.size()) {
+            UtilHelper.play(fragment.getContext(), videos.get(position));
+        } else {
+            fragment.startActivity(new Intent(fragment.getContext(), MoreActivity.class)
+                    .putExtra("id", fragment.data.id).putExtra("title", fragment.data.name));
+        }
+    }
 }

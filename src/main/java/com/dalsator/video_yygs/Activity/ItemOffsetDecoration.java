@@ -24,5 +24,8 @@ public class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int gap = (int) (4 * view.getResources().getDisplayMetrics().density);
+        outRect.set(gap, gap, gap, gap);
+    }
 }

@@ -24,6 +24,12 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.alibaba.fastjson.JSON;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * List screen that pages through videos, refreshes through SmartRefreshLayout and reacts to item
@@ -65,51 +71,106 @@ public class MoreActivity extends BaseActivity implements PublicView, OnClickIdL
     }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void showMessage(String msg, int code);
+    public void showMessage(String msg, int code) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_more;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        title.setText(getIntent().getStringExtra("title"));
+        adapter = new MoreVodAdapter(videoList, this);
+        recycler.setLayoutManager(new GridLayoutManager(this, 3));
+        recycler.setAdapter(adapter);
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener(this));
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        if (presenter == null) {
+            presenter = new PublicPersenter(this, this);
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("id", String.valueOf(getIntent().getIntExtra("id", 0)));
+        params.put("page", String.valueOf(page));
+        presenter.get("api/more", params, 1);
+    }
 
     @OnClick(R.id.back)
-    public native void onClick(View view);
+    public void onClick(View view) {
+        finish();
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+        new UtilHelper(this).showRetry(e, new MoreDialogListener(this));
+    }
 
     @Override
-    public native void onSuccess(String response, int code);
+    public void onSuccess(String response, int code) {
+        MoreBean bean = JSON.parseObject(response, MoreBean.class);
+        if (bean.code != 1) {
+            onError(new UtilHelper.ServerException(bean.msg));
+            return;
+        }
+        if (page == 1) {
+            videoList.clear();
+        }
+        videoList.addAll(bean.data.videos);
+        adapter.notifyDataSetChanged();
+        refreshLayout.finishRefresh();
+        if (page >= bean.data.pagecount) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+        } else {
+            refreshLayout.finishLoadMore();
+        }
+    }
 
     /**
      * Item click callback carrying the tapped position, its title and its video id.
      */
     @Override
-    public native void onClickId(View view, int position, String title, int videoId);
+    public void onClickId(View view, int position, String title, int videoId) {
+        UtilHelper.play(this, videoList.get(position));
+    }
 
-    public final native void q(Dialog dialog, View view);
+    public final void q(Dialog dialog, View view) {
+        dialog.dismiss();
+        initData();
+    }
 
-    public static native void l(MoreActivity activity, Dialog dialog, View view);
+    public static void l(MoreActivity activity, Dialog dialog, View view) {
+        activity.q(dialog, view);
+    }
 
     public static native PublicPersenter p(MoreActivity activity);
 
-    public static native int m(MoreActivity activity);
+    public static int m(MoreActivity activity) {
+        return activity.page;
+    }
 
     /**
      * Static helper that writes the page number from outside, used by code that cannot reach the
      * field directly.
      */
-    public static native int n(MoreActivity activity, int page);
+    public static int n(MoreActivity activity, int page) {
+        activity.page = page;
+        return page;
+    }
 
     public static native int o(MoreActivity activity);
 }

@@ -53,7 +53,9 @@ public class MoreActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new BackClickListener());
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);

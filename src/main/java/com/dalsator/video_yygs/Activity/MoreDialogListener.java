@@ -25,5 +25,7 @@ public final class MoreDialogListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public final native void onDialogClick(Dialog dialog, View view);
+    public final void onDialogClick(Dialog dialog, View view) {
+        MoreActivity.l(activity, dialog, view);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.HomeBean;
 
 /**
  * Raw Consumer capturing one NewHomeFragment, with a native accept body.
@@ -22,5 +23,7 @@ public final class NewHomeConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        NewHomeFragment.n(fragment, (HomeBean.DataBean) value);
+    }
 }

@@ -26,6 +26,9 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.Intent;
+import android.widget.Toast;
+import com.alibaba.fastjson.JSON;
 
 /**
  * 首页
@@ -82,6 +85,8 @@ public class NewHomeFragment extends BaseFrgment implements PublicView {
 
     @Override
     public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        presenter.get("api/home", null, 1);
     }
 
 
@@ -89,33 +94,58 @@ public class NewHomeFragment extends BaseFrgment implements PublicView {
      * One handler serves the search, history and top buttons, told apart by the view id.
      */
     @OnClick({R.id.search, R.id.his, R.id.top})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Class<?> screen = view.getId() == R.id.search ? NewSearchDetailActivity.class
+                : view.getId() == R.id.his ? HistoryActivity.class : RankingListActivity.class;
+        startActivity(new Intent(getContext(), screen));
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        p(getString(R.string.load_failed));
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void onSuccess(String response, int code);
+    public void onSuccess(String response, int code) {
+        HomeBean bean = JSON.parseObject(response, HomeBean.class);
+        if (bean.code != 1) {
+            p(bean.msg);
+            return;
+        }
+        q(bean);
+    }
 
     /**
      * Receives one parsed section of the home response, used to fill the page.
      */
-    public final native void o(HomeBean.DataBean bean);
+    public final void o(HomeBean.DataBean bean) {
+        titles.add(bean.name);
+        fragments.add(HomeVpFragment.r(bean, this));
+    }
 
     /**
      * Static helper that forwards to the instance from code that cannot reach it directly.
      */
-    public static native void n(NewHomeFragment fragment, HomeBean.DataBean dataBean);
+    public static void n(NewHomeFragment fragment, HomeBean.DataBean dataBean) {
+        fragment.o(dataBean);
+    }
 
-    public native void p(String message);
+    public void p(String message) {
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+    }
 
-    public native void q(HomeBean homeBean);
+    public void q(HomeBean homeBean) {
+        homeBean.data.forEach(new NewHomeConsumer(this));
+        tab.setViewPager(viewpager, titles.toArray(new String[0]), getActivity(), fragments);
+    }
 
 
 }

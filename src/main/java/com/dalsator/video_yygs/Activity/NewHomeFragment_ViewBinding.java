@@ -72,7 +72,9 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         view = Utils.findRequiredView(source, R.id.his, "field 'his' and method 'onClick'");
         target.his = Utils.castView(view, R.id.his, "field 'his'", ImageView.class);
@@ -84,7 +86,9 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         view = Utils.findRequiredView(source, R.id.search, "field 'search' and method 'onClick'");
         target.search = Utils.castView(view, R.id.search, "field 'search'", LinearLayout.class);
@@ -96,7 +100,9 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         target.f = Utils.findRequiredViewAsType(source, R.id.f, "field 'f'", RelativeLayout.class);
         target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'", SlidingTabLayout.class);

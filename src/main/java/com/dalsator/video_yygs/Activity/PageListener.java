@@ -22,9 +22,14 @@ public class PageListener implements ViewPager.OnPageChangeListener {
         this.fragment = fragment;
     }
 
-    @Override public native void onPageScrollStateChanged(int state);
+    @Override public void onPageScrollStateChanged(int state) {
+        fragment.state = state;
+    }
 
-    @Override public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+    @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
 
-    @Override public native void onPageSelected(int position);
+    @Override public void onPageSelected(int position) {
+        fragment.w(((HomeTowVpFragment) fragment.fragments.get(position)).scrollOffset);
+    }
 }

@@ -26,8 +26,15 @@ public class RefreshListener implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshlayout);
+    public void onRefresh(RefreshLayout refreshlayout) {
+        MoreActivity.n(activity, 1);
+        refreshlayout.resetNoMoreData();
+        activity.initData();
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshlayout);
+    public void onLoadMore(RefreshLayout refreshlayout) {
+        MoreActivity.n(activity, MoreActivity.m(activity) + 1);
+        activity.initData();
+    }
 }

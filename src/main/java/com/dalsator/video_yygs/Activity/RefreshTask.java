@@ -2,6 +2,7 @@ package com.dalsator.video_yygs.Activity;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import java.util.Collections;
 
 /**
  * Runnable bound to one fragment; posting it after the fragment's views are released may act on
@@ -20,5 +21,7 @@ public class RefreshTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        fragment.presenter.get("api/home/section", Collections.singletonMap("id", String.valueOf(fragment.data.id)), 1);
+    }
 }

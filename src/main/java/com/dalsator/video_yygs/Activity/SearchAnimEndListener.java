@@ -25,5 +25,9 @@ public class SearchAnimEndListener extends AnimatorListenerAdapter {
     }
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        if (fragment.isAdded()) {
+            fragment.v();
+        }
+    }
 }

@@ -75,7 +75,7 @@ public class StartTest extends AppTestSupport {
         tab.setSelectedItemId(menu.getItem(0).getItemId());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.isVisible());
-        assertEquals(3, main.getSupportFragmentManager().getFragments().size());
+        assertEquals(3, main.fragmentList.stream().filter(Fragment::isAdded).count());
     }
 
     @Test
