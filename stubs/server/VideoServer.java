@@ -102,6 +102,16 @@ public class VideoServer {
                 return categories(sectionVideos(p));
             case "/api/more":
                 return page(sectionVideos(p), p, "videos");
+            case "/api/class":
+                return classTypes();
+            case "/api/class/videos":
+                return page(filtered(p), p, "recommendList");
+            case "/api/cms/top":
+                return rankings();
+            case "/api/hot/tags":
+                return data.getJSONObject("tags").getJSONArray(p.getOrDefault("kind", "movie"));
+            case "/api/hot":
+                return page(hot(p), p, "subjects");
             default:
                 throw new UnsupportedOperationException(path);
         }
@@ -151,6 +161,94 @@ public class VideoServer {
         return videos().stream().filter(v -> v.getIntValue("type") == section.getIntValue("type"))
                 .sorted(Comparator.comparing((JSONObject v) -> v.getString("time")).reversed())
                 .collect(Collectors.toList());
+    }
+
+    /** The category types, each with its filter rows. */
+    private JSONObject classTypes() {
+        JSONObject filters = data.getJSONObject("filters");
+        JSONArray types = new JSONArray();
+        for (Object o : data.getJSONArray("types")) {
+            JSONObject type = new JSONObject(new LinkedHashMap<>((JSONObject) o));
+            List<String> tags = new ArrayList<>();
+            tags.add(ALL);
+            tags.addAll(data.getJSONObject("classes").getJSONArray(type.getString("id")).toJavaList(String.class));
+            JSONArray rows = new JSONArray();
+            rows.add(filterRow("地区", "area", filters.getJSONArray("area")));
+            rows.add(filterRow("类型", "type", tags));
+            rows.add(filterRow("年份", "year", filters.getJSONArray("year")));
+            rows.add(filterRow("语言", "lang", filters.getJSONArray("lang")));
+            rows.add(filterRow("排序", "sort", filters.getJSONArray("sort")));
+            type.put("filterTypeList", rows);
+            types.add(type);
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("typeList", types);
+        return result;
+    }
+
+    private static JSONObject filterRow(String name, String key, List<?> values) {
+        JSONObject row = new JSONObject(true);
+        row.put("name", name);
+        row.put("key", key);
+        row.put("values", values);
+        return row;
+    }
+
+    static final String ALL = "全部";
+
+    /** Videos of a type, narrowed by each filter that is not 全部, in the asked order. */
+    private List<JSONObject> filtered(Map<String, String> p) {
+        int type = number(p, "type", 0);
+        return videos().stream()
+                .filter(v -> type == 0 || v.getIntValue("type") == type)
+                .filter(v -> matches(p.get("area"), v.getString("area")) && matches(p.get("tag"), v.getString("tag"))
+                        && matches(p.get("year"), v.getString("year")) && matches(p.get("lang"), v.getString("lang")))
+                .sorted(order(p.get("sort"))).collect(Collectors.toList());
+    }
+
+    private static boolean matches(String wanted, String value) {
+        return wanted == null || wanted.isEmpty() || ALL.equals(wanted) || wanted.equals(value);
+    }
+
+    private static Comparator<JSONObject> order(String sort) {
+        if ("最热".equals(sort)) {
+            return Comparator.comparing((JSONObject v) -> v.getIntValue("hits")).reversed();
+        }
+        if ("评分".equals(sort)) {
+            return Comparator.comparing((JSONObject v) -> v.getDoubleValue("score")).reversed();
+        }
+        return Comparator.comparing((JSONObject v) -> v.getString("time")).reversed();
+    }
+
+    /** The ranking tabs: the ten most watched, best rated and newest videos. */
+    private JSONArray rankings() {
+        JSONArray tabs = new JSONArray();
+        String[][] kinds = {{"热播榜", "最热"}, {"高分榜", "评分"}, {"新片榜", "最新"}};
+        for (String[] kind : kinds) {
+            JSONObject tab = new JSONObject(true);
+            tab.put("name", kind[0]);
+            tab.put("videos", videos().stream().sorted(order(kind[1])).limit(10).collect(Collectors.toList()));
+            tabs.add(tab);
+        }
+        return tabs;
+    }
+
+    /** Hot subjects of a kind (movie: films, tv: series) for a tag, as a list of subjects. */
+    private List<JSONObject> hot(Map<String, String> p) {
+        boolean movie = !"tv".equals(p.get("kind"));
+        String tag = p.getOrDefault("tag", "热门");
+        return videos().stream().filter(v -> v.getIntValue("type") == (movie ? 1 : 2))
+                .filter(v -> !tag.equals("国产剧") || v.getString("area").equals("大陆"))
+                .filter(v -> !tag.equals("美剧") || v.getString("area").equals("美国"))
+                .sorted(order(tag.equals("最新") ? "最新" : tag.equals("高分") ? "评分" : "最热"))
+                .map(v -> {
+                    JSONObject subject = new JSONObject(true);
+                    subject.put("id", v.get("id"));
+                    subject.put("title", v.get("name"));
+                    subject.put("rate", v.get("score"));
+                    subject.put("cover", v.get("pic"));
+                    return subject;
+                }).collect(Collectors.toList());
     }
 
     /** Videos grouped by their tag, in the order the tags first appear. */

@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.NewClassBean;
 
 /**
  * Uses the raw Consumer type, so accept receives an Object and any narrowing happens inside the
@@ -23,5 +24,9 @@ public final class ClassFragmentConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(java.lang.Object data);
+    public final void accept(java.lang.Object data) {
+        NewClassBean.DataBean.TypeListBean type = (NewClassBean.DataBean.TypeListBean) data;
+        fragment.types.add(type);
+        fragment.tab1.addTab(fragment.tab1.newTab().setText(type.name));
+    }
 }

@@ -22,5 +22,7 @@ public final class ClassFragmentEntryConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(java.lang.Object data);
+    public final void accept(java.lang.Object data) {
+        entry.tab.addTab(entry.tab.newTab().setText((String) data));
+    }
 }

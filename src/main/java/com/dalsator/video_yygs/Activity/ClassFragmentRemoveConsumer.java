@@ -22,5 +22,10 @@ public final class ClassFragmentRemoveConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(java.lang.Object data);
+    public final void accept(java.lang.Object data) {
+        ClassFragmentEntry entry = (ClassFragmentEntry) data;
+        entry.tab.removeOnTabSelectedListener(entry);
+        entry.tab.removeAllTabs();
+        entry.value = ClassFragmentEntry.ALL;
+    }
 }

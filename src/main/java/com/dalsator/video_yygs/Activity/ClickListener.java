@@ -6,6 +6,8 @@ import com.dalsator.video_yygs.Interface.OnClickIdListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Forwards OnClickIdListener callbacks to the PHClassFragment it was built with.
@@ -25,8 +27,12 @@ public class ClickListener implements OnClickIdListener {
     }
 
     @Override
-    public native void showMessage(String movieId, int itemId);
+    public void showMessage(String movieId, int itemId) {
+        Toast.makeText(fragment.getContext(), movieId, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onClickId(View view, int position, String s, int type);
+    public void onClickId(View view, int position, String s, int type) {
+        UtilHelper.search(fragment.getContext(), s);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.CmsTopBean;
 
 /**
  * Raw Consumer bound to one fragment. The argument arrives as an untyped Object.
@@ -22,5 +23,7 @@ public final class CmsTopConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(java.lang.Object data);
+    public final void accept(java.lang.Object data) {
+        CmsTopFragemnt.n(fragment, (CmsTopBean.DataBean) data);
+    }
 }

@@ -17,6 +17,9 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.alibaba.fastjson.JSON;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Fragment whose view pager and tab strip are built from tabTitles and fragments; it also receives
@@ -44,33 +47,57 @@ public class CmsTopFragemnt extends BaseFrgment implements PublicView {
     }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_cms_top;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        presenter.get("api/cms/top", null, 1);
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     /**
      * The tag argument identifies which request produced the data.
      */
     @Override
-    public native void onSuccess(String data, int tag);
+    public void onSuccess(String data, int tag) {
+        CmsTopBean bean = JSON.parseObject(data, CmsTopBean.class);
+        if (bean.code != 1) {
+            onError(new UtilHelper.ServerException(bean.msg));
+            return;
+        }
+        bean.data.forEach(new CmsTopConsumer(this));
+        viewpager.setAdapter(new TabPagerAdapter(this, getChildFragmentManager(), fragments, tabTitles));
+        tab.setViewPager(viewpager);
+    }
 
     /**
      * A static accessor that takes the fragment explicitly, for use from helper classes.
      */
-    public static native void n(CmsTopFragemnt fragment, CmsTopBean.DataBean data);
+    public static void n(CmsTopFragemnt fragment, CmsTopBean.DataBean data) {
+        fragment.o(data);
+    }
 
-    public final native void o(CmsTopBean.DataBean data);
+    public final void o(CmsTopBean.DataBean data) {
+        tabTitles.add(data.name);
+        fragments.add(CmsTopVpFragment.r(data.videos));
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        Toast.makeText(getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -6,6 +6,9 @@ import com.dalsator.video_yygs.Interface.OnClickIdListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 // Click callbacks for CmsTopVpFragment
 public class CmsTopVpClickListener implements OnClickIdListener {
@@ -27,8 +30,12 @@ public class CmsTopVpClickListener implements OnClickIdListener {
 
 
     @Override
-    public native void onClickId(View v, int position, String id, int pos);
+    public void onClickId(View v, int position, String id, int pos) {
+        UtilHelper.play(fragment.getContext(), (DetailBean.ListBean) CmsTopVpFragment.o(fragment).get(position));
+    }
 
     @Override
-    public native void showMessage(String id, int view);
+    public void showMessage(String id, int view) {
+        Toast.makeText(fragment.getContext(), id, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -26,5 +26,7 @@ public final class CmsTopVpDialogListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public final native void onDialogClick(Dialog dialog, View data);
+    public final void onDialogClick(Dialog dialog, View data) {
+        CmsTopVpFragment.n(fragment, dialog, data);
+    }
 }

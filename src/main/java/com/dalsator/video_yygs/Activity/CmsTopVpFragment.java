@@ -18,6 +18,10 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.alibaba.fastjson.JSON;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.ArrayList;
 
 /**
  * Fragment that shows one list of videos in a recycler view through CmsTopAdapter.
@@ -42,42 +46,76 @@ public class CmsTopVpFragment extends BaseFrgment implements PublicView {
     /**
      * Static factory that builds the fragment from a list of videos.
      */
-    public static native CmsTopVpFragment r(List<CmsTopBean.DataBean.VideosBean> data);
+    public static CmsTopVpFragment r(List<CmsTopBean.DataBean.VideosBean> data) {
+        CmsTopVpFragment fragment = new CmsTopVpFragment();
+        fragment.videos = new ArrayList<>(data);
+        return fragment;
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_recycler;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        adapter = new CmsTopAdapter(videos, new CmsTopVpClickListener(this));
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        recycler.setAdapter(adapter);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        presenter.get("api/cms/top", null, 1);
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
-    private native void q(Dialog dialog, View view);
+    private void q(Dialog dialog, View view) {
+        dialog.dismiss();
+        initData();
+    }
 
     /**
      * Static bridges let other classes reach private state and the private method q without direct
      * access.
      */
-    public static native void n(CmsTopVpFragment fragment, Dialog dialog, View view);
+    public static void n(CmsTopVpFragment fragment, Dialog dialog, View view) {
+        fragment.q(dialog, view);
+    }
 
     /**
      * Returns the fragment's video list, which may still be null.
      */
-    public static native List o(CmsTopVpFragment fragment);
+    public static List o(CmsTopVpFragment fragment) {
+        return fragment.videos;
+    }
 
     public static native PublicPersenter p(CmsTopVpFragment fragment);
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void onSuccess(String data, int tag);
+    public void onSuccess(String data, int tag) {
+        CmsTopBean bean = JSON.parseObject(data, CmsTopBean.class);
+        int index = ((CmsTopFragemnt) getParentFragment()).fragments.indexOf(this);
+        if (bean.code != 1 || index < 0 || index >= bean.data.size()) {
+            onError(new UtilHelper.ServerException(bean.msg));
+            return;
+        }
+        videos.clear();
+        videos.addAll(bean.data.get(index).videos);
+        adapter.notifyDataSetChanged();
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        new UtilHelper(getContext()).showRetry(throwable, new CmsTopVpDialogListener(this));
+    }
 
 }

@@ -22,6 +22,12 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.Intent;
+import android.widget.Toast;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Fragment for two lists of HotBean.SubjectsBean items. Its lifecycle, presenter callbacks and
@@ -68,39 +74,76 @@ public class DouBanTopFragment extends BaseFrgment implements PublicView, OnClic
     }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_douban_top;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        movieAdapter = new SearchAdapter(movieList, this);
+        seriesAdapter = new SearchAdapter(seriesList, this);
+        dianyingRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        dianyingRecycler.setAdapter(movieAdapter);
+        jujiRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        jujiRecycler.setAdapter(seriesAdapter);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        Map<String, String> params = new HashMap<>();
+        params.put("size", "6");
+        params.put("kind", "movie");
+        presenter.get("api/hot", params, 1);
+        params.put("kind", "tv");
+        presenter.get("api/hot", params, 2);
+    }
 
     @Override
-    public native void onSuccess(String msg, int type);
+    public void onSuccess(String msg, int type) {
+        try {
+            List<HotBean.SubjectsBean> list = type == 1 ? movieList : seriesList;
+            list.clear();
+            list.addAll(UtilHelper.data(msg, HotBean.class).subjects);
+            (type == 1 ? movieAdapter : seriesAdapter).notifyDataSetChanged();
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
     @Override
-    public native void showMessage(String msg, int action);
+    public void showMessage(String msg, int action) {
+        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        Toast.makeText(getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * The ids listed here must match the two click listeners the view binding installs. Both views
      * route to this one method.
      */
     @OnClick({R.id.douban_movie,R.id.douban_video})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        startActivity(new Intent(getContext(), RankingListActivity.class)
+                .putExtra("rankType", view.getId() == R.id.douban_movie ? "movie" : "tv"));
+    }
 
     /**
      * Callback from OnClickIdListener, separate from the view clicks handled by onClick.
      */
     @Override
-    public native void onClickId(View view, int id, String txt, int actionType);
+    public void onClickId(View view, int id, String txt, int actionType) {
+        UtilHelper.search(getContext(), txt);
+    }
 }

@@ -64,7 +64,9 @@ public class DouBanTopFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.douban_video, "field 'videoDouban' and method 'onClick'");
     target.videoDouban = Utils.castView(view, R.id.douban_video, "field 'videoDouban'", RelativeLayout.class);
@@ -76,7 +78,9 @@ public class DouBanTopFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
     });
     // Bound last, so a missing ad view fails only after both click listeners are already attached.
     target.ad2 = Utils.findRequiredViewAsType(source, R.id.ad2, "field 'ad2'", AdBannerView.class);

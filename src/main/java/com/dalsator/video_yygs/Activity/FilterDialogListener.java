@@ -26,5 +26,7 @@ public final class FilterDialogListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public final native void onDialogClick(Dialog dialog, View view);
+    public final void onDialogClick(Dialog dialog, View view) {
+        FilterFragment.o(fragment, dialog, view);
+    }
 }

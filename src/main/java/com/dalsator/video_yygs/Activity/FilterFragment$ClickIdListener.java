@@ -6,6 +6,9 @@ import com.dalsator.video_yygs.Interface.OnClickIdListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Bound to a single fragment at construction, so callbacks always act on that fragment.
@@ -27,8 +30,12 @@ public class FilterFragment$ClickIdListener implements OnClickIdListener {
      * Two overloads of the click callback, one with and one without a view and position.
      */
     @Override
-    public native void showMessage(String value, int type);
+    public void showMessage(String value, int type) {
+        Toast.makeText(fragment.getContext(), value, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onClickId(View view, int position, String value, int type);
+    public void onClickId(View view, int position, String value, int type) {
+        UtilHelper.play(fragment.getContext(), (DetailBean.ListBean) FilterFragment.s(fragment).get(position));
+    }
 }

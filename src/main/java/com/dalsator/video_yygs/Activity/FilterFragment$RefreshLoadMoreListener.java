@@ -27,8 +27,15 @@ public class FilterFragment$RefreshLoadMoreListener implements OnRefreshLoadMore
      * The two overrides implement the refresh and load-more callbacks of the interface.
      */
     @Override
-    public native void onRefresh(RefreshLayout refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        FilterFragment.p(fragment, 1);
+        refreshLayout.resetNoMoreData();
+        FilterFragment.n(fragment);
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        FilterFragment.p(fragment, FilterFragment.q(fragment) + 1);
+        FilterFragment.n(fragment);
+    }
 }

@@ -33,8 +33,31 @@ public class FilterFragment$TabSelectListener implements OnTabSelectListener {
      * The two tab callbacks both receive the tab position.
      */
     @Override
-    public native void onTabSelect(int position);
+    public void onTabSelect(int position) {
+        String value = filterType.values.get(position);
+        switch (filterType.key) {
+            case "area":
+                FilterFragment.v(fragment, value);
+                break;
+            case "type":
+                FilterFragment.w(fragment, value);
+                break;
+            case "year":
+                FilterFragment.x(fragment, value);
+                break;
+            case "lang":
+                FilterFragment.y(fragment, value);
+                break;
+            default:
+                FilterFragment.z(fragment, value);
+                break;
+        }
+        FilterFragment.p(fragment, 1);
+        fragment.refreshLayout.resetNoMoreData();
+        FilterFragment.n(fragment);
+    }
 
     @Override
-    public native void onTabReselect(int position);
+    public void onTabReselect(int position) {
+    }
 }

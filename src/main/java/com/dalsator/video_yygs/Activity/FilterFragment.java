@@ -22,6 +22,12 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.alibaba.fastjson.JSON;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FilterFragment extends BaseFrgment implements PublicView {
     @BindView(R.id.filter_container)
@@ -71,23 +77,39 @@ public class FilterFragment extends BaseFrgment implements PublicView {
     /**
      * Static factory taking the filter type list and an index into it.
      */
-    public static native FilterFragment D(List<NewClassBean.DataBean.TypeListBean.FilterTypeListBean> filterTypes, int index);
+    public static FilterFragment D(List<NewClassBean.DataBean.TypeListBean.FilterTypeListBean> filterTypes, int index) {
+        FilterFragment fragment = new FilterFragment();
+        fragment.filterTypes = filterTypes;
+        fragment.offset = index;
+        return fragment;
+    }
 
-    public static native void n(FilterFragment fragment);
+    public static void n(FilterFragment fragment) {
+        fragment.A();
+    }
 
-    public static native void o(FilterFragment fragment, Dialog dialog, View view);
+    public static void o(FilterFragment fragment, Dialog dialog, View view) {
+        fragment.C(dialog, view);
+    }
 
     /**
      * These static methods take the fragment as their first argument, so code outside the class
      * can reach its state through them.
      */
-    public static native int p(FilterFragment fragment, int value);
+    public static int p(FilterFragment fragment, int value) {
+        fragment.currentPage = value;
+        return value;
+    }
 
-    public static native int q(FilterFragment fragment);
+    public static int q(FilterFragment fragment) {
+        return fragment.currentPage;
+    }
 
     public static native void r(FilterFragment fragment);
 
-    public static native List s(FilterFragment fragment);
+    public static List s(FilterFragment fragment) {
+        return fragment.recommendList;
+    }
 
     public static native NewVodAdapter t(FilterFragment fragment);
 
@@ -96,40 +118,107 @@ public class FilterFragment extends BaseFrgment implements PublicView {
     /**
      * The five string-taking statics match the five filter and sort fields in count and type.
      */
-    public static native String v(FilterFragment fragment, String value);
+    public static String v(FilterFragment fragment, String value) {
+        fragment.areaValue = value;
+        return value;
+    }
 
-    public static native String w(FilterFragment fragment, String value);
+    public static String w(FilterFragment fragment, String value) {
+        fragment.typeValue = value;
+        return value;
+    }
 
-    public static native String x(FilterFragment fragment, String value);
+    public static String x(FilterFragment fragment, String value) {
+        fragment.yearValue = value;
+        return value;
+    }
 
-    public static native String y(FilterFragment fragment, String value);
+    public static String y(FilterFragment fragment, String value) {
+        fragment.langValue = value;
+        return value;
+    }
 
-    public static native String z(FilterFragment fragment, String value);
+    public static String z(FilterFragment fragment, String value) {
+        fragment.sortValue = value;
+        return value;
+    }
 
-    public final native void A();
+    public final void A() {
+        Map<String, String> params = new HashMap<>();
+        params.put("type", String.valueOf(offset));
+        params.put("area", areaValue);
+        params.put("tag", typeValue);
+        params.put("year", yearValue);
+        params.put("lang", langValue);
+        params.put("sort", sortValue);
+        params.put("page", String.valueOf(currentPage));
+        presenter.get("api/class/videos", params, 1);
+    }
 
     public final native void B();
 
-    public final native void C(Dialog dialog, View view);
+    public final void C(Dialog dialog, View view) {
+        dialog.dismiss();
+        A();
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        for (NewClassBean.DataBean.TypeListBean.FilterTypeListBean filterType : filterTypes) {
+            SegmentTabLayout row = (SegmentTabLayout) getLayoutInflater().inflate(R.layout.item_filter_row, containerFilter, false);
+            row.setTabData(filterType.values.toArray(new String[0]));
+            row.setOnTabSelectListener(new FilterFragment$TabSelectListener(this, filterType));
+            containerFilter.addView(row);
+        }
+        adapter = new NewVodAdapter(recommendList, new FilterFragment$ClickIdListener(this));
+        recycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        recycler.setAdapter(adapter);
+        refreshLayout.setOnRefreshLoadMoreListener(new FilterFragment$RefreshLoadMoreListener(this));
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        recycler.post(new FilterRunnable(this));
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_filter;
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+        new UtilHelper(getContext()).showRetry(e, new FilterDialogListener(this));
+    }
 
     @Override
-    public native void onSuccess(String result, int type);
+    public void onSuccess(String result, int type) {
+        NewVideoListBean bean = JSON.parseObject(result, NewVideoListBean.class);
+        if (bean.code != 1) {
+            onError(new UtilHelper.ServerException(bean.msg));
+            return;
+        }
+        if (currentPage == 1) {
+            recommendList.clear();
+        }
+        recommendList.addAll(bean.data.recommendList);
+        adapter.notifyDataSetChanged();
+        refreshLayout.finishRefresh();
+        if (currentPage >= bean.data.pagecount) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+        } else {
+            refreshLayout.finishLoadMore();
+        }
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 }

@@ -20,5 +20,7 @@ public final class FilterRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        FilterFragment.n(fragment);
+    }
 }

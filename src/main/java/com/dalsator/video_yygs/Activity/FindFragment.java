@@ -18,6 +18,7 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import androidx.fragment.app.FragmentTransaction;
 
 public class FindFragment extends BaseFrgment {
 
@@ -64,6 +65,10 @@ public class FindFragment extends BaseFrgment {
     public void initView() {
         cms.setText(tabTitles[0]);
         douban.setText(tabTitles[1]);
+        bannerImage.setImageResource(bannerIcons[0]);
+        fragments.add(new CmsTopFragemnt());
+        fragments.add(new DouBanTopFragment());
+        n(fragments.get(0));
     }
 
     @Override
@@ -75,8 +80,24 @@ public class FindFragment extends BaseFrgment {
         return R.layout.fragment_find;
     }
 
-    public final native void n(Fragment fragment);
+    public final void n(Fragment fragment) {
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        if (currentFragment != null) {
+            transaction.hide(currentFragment);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.layout, fragment);
+        }
+        transaction.commitNow();
+        currentFragment = fragment;
+        cms.setSelected(fragment == fragments.get(0));
+        douban.setSelected(fragment == fragments.get(1));
+    }
 
     @OnClick({R.id.cms, R.id.douban})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        n(fragments.get(view.getId() == R.id.cms ? 0 : 1));
+    }
 }

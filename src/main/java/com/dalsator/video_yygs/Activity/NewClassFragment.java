@@ -14,6 +14,13 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import com.alibaba.fastjson.JSON;
+import com.dalsator.video_yygs.Bean.NewClassBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 分类
@@ -50,19 +57,39 @@ public class NewClassFragment extends BaseFrgment implements PublicView {
 
     @Override
     public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        presenter.get("api/class", null, 1);
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        Toast.makeText(getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void onSuccess(String response, int code);
+    public void onSuccess(String response, int code) {
+        NewClassBean bean = JSON.parseObject(response, NewClassBean.class);
+        if (bean.code != 1) {
+            onError(new UtilHelper.ServerException(bean.msg));
+            return;
+        }
+        List<Fragment> fragments = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
+        for (NewClassBean.DataBean.TypeListBean type : bean.data.typeList) {
+            titles.add(type.name);
+            fragments.add(FilterFragment.D(type.filterTypeList, type.id));
+        }
+        viewPager.setAdapter(new TabPagerAdapter(this, getChildFragmentManager(), fragments, titles));
+        tabLayout.setViewPager(viewPager);
+    }
 
     /**
      * Called when the fragment is shown or hidden instead of being recreated, so work on

@@ -17,6 +17,12 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.os.Bundle;
+import android.widget.Toast;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Fragment that lists HotBean.SubjectsBean entries in a RecyclerView with pull-to-refresh, acting
@@ -38,19 +44,40 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
         Hidden0.special_clinit_166_130(PHClassFragment.class);
     }
 
-    public static native int o(PHClassFragment fragment, int newIndex);
+    public static int o(PHClassFragment fragment, int newIndex) {
+        fragment.pageIndex = newIndex;
+        return newIndex;
+    }
 
 
-    public static native int n(PHClassFragment fragment);
+    public static int n(PHClassFragment fragment) {
+        return fragment.pageIndex;
+    }
 
 
-    public native List<HotBean.SubjectsBean> q(List<HotBean.SubjectsBean> subjectsList);
+    public List<HotBean.SubjectsBean> q(List<HotBean.SubjectsBean> subjectsList) {
+        List<HotBean.SubjectsBean> fresh = new ArrayList<>();
+        for (HotBean.SubjectsBean subject : subjectsList) {
+            if (subjects.stream().noneMatch(s -> s.id == subject.id)) {
+                fresh.add(subject);
+            }
+        }
+        return fresh;
+    }
 
 
-    public static native String p(PHClassFragment fragment);
+    public static String p(PHClassFragment fragment) {
+        return fragment.param1Value;
+    }
 
 
-    public static native PHClassFragment r(String param1);
+    public static PHClassFragment r(String param1) {
+        PHClassFragment fragment = new PHClassFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     /**
      * Bundle keys for the two string arguments, read into param1Value and param2Value.
@@ -71,31 +98,72 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
     public List<HotBean.SubjectsBean> subjects = new ArrayList<>();
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_refresh_list;
+    }
 
 
 
     @Override
-    public native void initView();
+    public void initView() {
+        param1Value = getArguments().getString(ARG_PARAM1);
+        param2Value = ((RankingListActivity) getActivity()).rankType;
+        searchAdapter = new SearchAdapter(subjects, new ClickListener(this));
+        recycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        recycler.setAdapter(searchAdapter);
+        refreshLayout.setOnRefreshLoadMoreListener(new PHClassRefreshListener(this));
+    }
 
 
     @Override
-    public native void initData();
+    public void initData() {
+        if (presenter == null) {
+            presenter = new PublicPersenter(getContext(), this);
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("kind", param2Value);
+        params.put("tag", param1Value);
+        params.put("page", String.valueOf(pageIndex + 1));
+        presenter.get("api/hot", params, 1);
+    }
 
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
 
     @Override
-    public native void onSuccess(String content, int id);
+    public void onSuccess(String content, int id) {
+        try {
+            HotBean bean = UtilHelper.data(content, HotBean.class);
+            if (pageIndex == 0) {
+                subjects.clear();
+            }
+            subjects.addAll(q(bean.subjects));
+            searchAdapter.notifyDataSetChanged();
+            refreshLayout.finishRefresh();
+            if (pageIndex + 1 >= bean.pagecount) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                refreshLayout.finishLoadMore();
+            }
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+        Toast.makeText(getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * Paging counter, starting at 0.

@@ -24,8 +24,15 @@ public class PHClassRefreshListener implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        PHClassFragment.o(fragment, 0);
+        refreshLayout.resetNoMoreData();
+        fragment.initData();
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        PHClassFragment.o(fragment, PHClassFragment.n(fragment) + 1);
+        fragment.initData();
+    }
 }

@@ -21,6 +21,10 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.alibaba.fastjson.JSONArray;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.Collections;
 
 /**
  * Screen that shows ranking lists as tabs over a ViewPager. It receives presenter results through
@@ -69,38 +73,69 @@ public class RankingListActivity extends BaseActivity implements PublicView {
         Hidden0.special_clinit_212_110(RankingListActivity.class);
     }
 
-    public static native void l(RankingListActivity activity, String title);
+    public static void l(RankingListActivity activity, String title) {
+        activity.m(title);
+    }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_ranking;
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(this, this);
+        presenter.get("api/hot/tags", Collections.singletonMap("kind", rankType), 1);
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        rankType = getIntent().hasExtra("rankType") ? getIntent().getStringExtra("rankType") : "movie";
+        boolean movie = rankType.equals("movie");
+        titleTxt.setText(movie ? R.string.rank_movie : R.string.rank_tv);
+        iconImg.setImageResource(headImages[movie ? 0 : 1]);
+    }
 
-    public final native void m(String title);
+    public final void m(String title) {
+        titleList.add(title);
+        fragments.add(PHClassFragment.r(title));
+    }
 
     /**
      * The same ids get listeners in the generated binding, so both click paths reach this method.
      */
     @OnClick({R.id.back, R.id.tab})
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (v.getId() == R.id.back) {
+            finish();
+        }
+    }
 
     /**
      * type tells apart the requests that share this one callback.
      */
     @Override
-    public native void onSuccess(String s, int type);
+    public void onSuccess(String s, int type) {
+        try {
+            UtilHelper.data(s, JSONArray.class).toJavaList(String.class).forEach(new RankingListConsumer(this));
+            titles = titleList.toArray(new String[0]);
+            tab.setViewPager(viewpager, titles, this, fragments);
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        Toast.makeText(this, R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
 }

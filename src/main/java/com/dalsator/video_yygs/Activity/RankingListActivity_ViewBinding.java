@@ -76,7 +76,9 @@ public class RankingListActivity_ViewBinding implements Unbinder {
         }
 
         @Override
-        public native void doClick(View view);
+        public void doClick(View view) {
+            target.onClick(view);
+        }
     }
 
     private class TabClickListener extends DebouncingOnClickListener {
@@ -86,6 +88,8 @@ public class RankingListActivity_ViewBinding implements Unbinder {
         }
 
         @Override
-        public native void doClick(View view);
+        public void doClick(View view) {
+            target.onClick(view);
+        }
     }
 }

@@ -22,5 +22,7 @@ public final class RankingListConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        RankingListActivity.l(activity, (String) value);
+    }
 }

@@ -17,7 +17,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
      * Pager adapter that pairs each child fragment with the title at the same index; the two lists
      * are expected to be the same length.
      */
-    public final NewClassFragment owner;
+    public final Fragment owner;
     /**
      * Raw lists are used unchecked; getItem needs each element to be a Fragment, or the cast fails
      * at run time.
@@ -31,7 +31,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
         Hidden0.special_clinit_141_40(TabPagerAdapter.class);
     }
 
-    public TabPagerAdapter(NewClassFragment owner, FragmentManager fm, List fragments, List titles) {
+    public TabPagerAdapter(Fragment owner, FragmentManager fm, List fragments, List titles) {
         super(fm);
         this.owner = owner;
         // The lists are stored as given, so changes the caller makes later show up here.
@@ -44,11 +44,17 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
      * Called lazily by the pager; the fragment manager keeps pages it has already created.
      */
     @Override
-    public native Fragment getItem(int position);
+    public Fragment getItem(int position) {
+        return (Fragment) fragments.get(position);
+    }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return fragments.size();
+    }
 
     @Override
-    public native CharSequence getPageTitle(int position);
+    public CharSequence getPageTitle(int position) {
+        return (CharSequence) titles.get(position);
+    }
 }

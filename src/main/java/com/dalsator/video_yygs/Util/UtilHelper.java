@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dalsator.video_yygs.Activity.DialogDismissClickListener;
 import com.dalsator.video_yygs.Activity.NewPlayerActivity;
+import com.dalsator.video_yygs.Activity.NewSearchDetailActivity;
 import com.dalsator.video_yygs.Activity.PlayActivity;
 import com.dalsator.video_yygs.Bean.DetailBean;
 import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
@@ -20,6 +21,7 @@ import com.dalsator.video_yygs.R;
  */
 public class UtilHelper {
     public static final String EXTRA_DETAIL = "detail";
+    public static final String EXTRA_KEYWORD = "keyword";
 
     public final Context context;
 
@@ -63,6 +65,11 @@ public class UtilHelper {
         boolean newPlayer = "new".equals(SettingsStore.get(context).getInfo().player);
         Intent intent = new Intent(context, newPlayer ? NewPlayerActivity.class : PlayActivity.class);
         context.startActivity(intent.putExtra(EXTRA_DETAIL, item));
+    }
+
+    /** Opens the search screen for a keyword. */
+    public static void search(Context context, String keyword) {
+        context.startActivity(new Intent(context, NewSearchDetailActivity.class).putExtra(EXTRA_KEYWORD, keyword));
     }
 
     /** The server answered with a failure. */

@@ -14,6 +14,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +31,8 @@ public abstract class AppTestSupport {
 
     @Before
     public void startServer() throws Exception {
+        // A click re-enables clicks on the main looper, which is cleared between tests.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         server = VideoServer.start(0);
         SettingsStore.get(RuntimeEnvironment.getApplication()).setServer(server.url());
     }

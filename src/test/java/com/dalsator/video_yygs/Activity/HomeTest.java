@@ -78,7 +78,7 @@ public class HomeTest extends AppTestSupport {
         sections.add(1, movies);
         dialog.findViewById(R.id.commit).performClick();
         assertFalse(dialog.isShowing());
-        waitFor(() -> page.adapter.list.size() == 8);
+        waitFor(() -> page.adapter.list.size() == 9);
         assertEquals(1, page.adapter.list.get(0).type);
     }
 
@@ -95,8 +95,8 @@ public class HomeTest extends AppTestSupport {
         HomeTowVpFragment page = (HomeTowVpFragment) home.fragments.get(1);
         page.categories.forEach(c -> c.videos.forEach(v -> assertEquals(c.name, v.tag)));
         int videos = page.categories.stream().mapToInt(c -> c.videos.size()).sum();
-        assertEquals(8, videos);
-        assertEquals(8 + page.categories.size(), page.contentAdapter.getItemCount());
+        assertEquals(12, videos);
+        assertEquals(12 + page.categories.size(), page.contentAdapter.getItemCount());
 
         page.refresh.setRefreshing(true);
         page.categories.clear();
