@@ -112,6 +112,10 @@ public class VideoServer {
                 return data.getJSONObject("tags").getJSONArray(p.getOrDefault("kind", "movie"));
             case "/api/hot":
                 return page(hot(p), p, "subjects");
+            case "/api/search":
+                return page(search(p), p, "list");
+            case "/api/video":
+                return video(number(p, "id", 0));
             default:
                 throw new UnsupportedOperationException(path);
         }
@@ -249,6 +253,19 @@ public class VideoServer {
                     subject.put("cover", v.get("pic"));
                     return subject;
                 }).collect(Collectors.toList());
+    }
+
+    /** Videos whose name or actors hold the keyword, from one source when "source" is given. */
+    private List<JSONObject> search(Map<String, String> p) {
+        String keyword = p.getOrDefault("wd", "").trim();
+        if (keyword.isEmpty()) {
+            throw new IllegalArgumentException("no keyword");
+        }
+        int source = number(p, "source", 0);
+        return videos().stream()
+                .filter(v -> v.getString("name").contains(keyword) || v.getString("actor").contains(keyword))
+                .filter(v -> source == 0 || v.getIntValue("source") == source)
+                .collect(Collectors.toList());
     }
 
     /** Videos grouped by their tag, in the order the tags first appear. */

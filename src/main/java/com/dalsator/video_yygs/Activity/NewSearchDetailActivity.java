@@ -27,6 +27,13 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.animation.ObjectAnimator;
+import android.os.Bundle;
+import android.widget.Toast;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Search results screen. It loads pages of DetailBean items through a presenter and gets the
@@ -78,57 +85,144 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
      * Static helpers that take the activity as their first argument, so other classes can reach
      * its members through them.
      */
-    public static native void l(NewSearchDetailActivity activity, int position, DetailBean.ListBean item);
+    public static void l(NewSearchDetailActivity activity, int position, DetailBean.ListBean item) {
+        activity.s(position, item);
+    }
 
-    public static native void m(NewSearchDetailActivity activity, Dialog dialog, View view);
+    public static void m(NewSearchDetailActivity activity, Dialog dialog, View view) {
+        activity.r(dialog, view);
+    }
 
-    public static native int n(NewSearchDetailActivity activity);
+    public static int n(NewSearchDetailActivity activity) {
+        return activity.page;
+    }
 
     /**
      * Takes an int and returns an int.
      */
-    public static native int o(NewSearchDetailActivity activity, int value);
+    public static int o(NewSearchDetailActivity activity, int value) {
+        activity.page = value;
+        return value;
+    }
 
     public static native int p(NewSearchDetailActivity activity);
 
-    public native void bounceView(View view);
+    public void bounceView(View view) {
+        ObjectAnimator.ofFloat(view, "translationX", 0, 24, -24, 12, -12, 0).setDuration(400).start();
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(this, this);
+        if (!text.getText().toString().trim().isEmpty()) {
+            search.performClick();
+        }
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        text.setText(getIntent().getStringExtra(UtilHelper.EXTRA_KEYWORD));
+        explain.setText(R.string.search_explain);
+        adapter = new SearchLAdapter(results, new SearchDetailItemListener(this));
+        recyclers.setLayoutManager(new LinearLayoutManager(this));
+        recyclers.setAdapter(adapter);
+        refreshLayout.setOnRefreshLoadMoreListener(new SearchDetailRefreshListener(this));
+        nullSearch.setVisibility(View.GONE);
+    }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_search;
+    }
 
     /**
      * A single handler serves the back, search and searchAll clicks.
      */
     @OnClick({R.id.back, R.id.search, R.id.searchAll})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        String keyword = text.getText().toString().trim();
+        if (view.getId() == R.id.back) {
+            finish();
+        } else if (keyword.isEmpty()) {
+            Toast.makeText(this, R.string.search_empty, Toast.LENGTH_SHORT).show();
+            bounceView(text);
+        } else if (view.getId() == R.id.searchAll) {
+            SearchFragment fragment = new SearchFragment();
+            Bundle args = new Bundle();
+            args.putString(UtilHelper.EXTRA_KEYWORD, keyword);
+            fragment.setArguments(args);
+            fragment.u(new SearchDetailItemListener(this));
+            fragment.show(getSupportFragmentManager(), "search");
+        } else {
+            page = 1;
+            refreshLayout.resetNoMoreData();
+            r(null, view);
+        }
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+        new UtilHelper(this).showRetry(e, new SearchDetailUpDialogListener(this));
+    }
 
     /**
      * The type argument tells which request this result belongs to.
      */
     @Override
-    public native void onSuccess(String result, int type);
+    public void onSuccess(String result, int type) {
+        try {
+            DetailBean bean = UtilHelper.data(result, DetailBean.class);
+            if (page == 1) {
+                results.clear();
+            }
+            q(bean.list).forEach(new SearchDetailConsumer(this));
+            adapter.notifyDataSetChanged();
+            nullSearch.setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
+            refreshLayout.finishRefresh();
+            if (page >= bean.pagecount) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                refreshLayout.finishLoadMore();
+            }
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
     /**
      * Takes a result list and returns a list of the same element type.
      */
-    public native List<DetailBean.ListBean> q(List<DetailBean.ListBean> list);
+    public List<DetailBean.ListBean> q(List<DetailBean.ListBean> list) {
+        List<DetailBean.ListBean> fresh = new ArrayList<>();
+        for (DetailBean.ListBean item : list) {
+            if (results.stream().noneMatch(r -> r.id == item.id)) {
+                fresh.add(item);
+            }
+        }
+        return fresh;
+    }
 
-    public final native void r(Dialog dialog, View view);
+    public final void r(Dialog dialog, View view) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("wd", text.getText().toString().trim());
+        params.put("page", String.valueOf(page));
+        presenter.get("api/search", params, 1);
+    }
 
-    public final native void s(int position, DetailBean.ListBean item);
+    public final void s(int position, DetailBean.ListBean item) {
+        UtilHelper.play(this, item);
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 }

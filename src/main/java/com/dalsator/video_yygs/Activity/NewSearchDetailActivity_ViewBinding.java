@@ -80,7 +80,9 @@ public class NewSearchDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         view = Utils.findRequiredView(source, R.id.search, "field 'search' and method 'onClick'");
         target.search = Utils.castView(view, R.id.search, "field 'search'", TextView.class);
@@ -92,7 +94,9 @@ public class NewSearchDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", EditText.class);
         target.explain = Utils.findRequiredViewAsType(source, R.id.explain, "field 'explain'", AppCompatTextView.class);
@@ -109,7 +113,9 @@ public class NewSearchDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         target.nullSearch = Utils.findRequiredViewAsType(source, R.id.search_Null, "field 'nullSearch'", LinearLayout.class);
         target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);

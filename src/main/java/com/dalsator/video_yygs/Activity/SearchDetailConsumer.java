@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.DetailBean;
 
 /**
  * Raw Consumer bound to one activity. The argument arrives as an untyped Object.
@@ -22,5 +23,7 @@ public final class SearchDetailConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(java.lang.Object data);
+    public final void accept(java.lang.Object data) {
+        activity.results.add((DetailBean.ListBean) data);
+    }
 }

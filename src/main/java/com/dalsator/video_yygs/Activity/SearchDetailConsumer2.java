@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.InfoBean;
 
 /**
  * Raw Consumer that captures a SearchFragment, a list position and a DetailBean, all final. Every
@@ -32,5 +33,7 @@ public final class SearchDetailConsumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        SearchFragment.m(fragment, position, detail, (InfoBean.DataBean.SearchDataListBean) value);
+    }
 }

@@ -27,5 +27,7 @@ public final class SearchDetailItemListener implements OnClickDetailItemListener
      * adapter.
      */
     @Override
-    public final native void a(int position, DetailBean.ListBean item);
+    public final void a(int position, DetailBean.ListBean item) {
+        NewSearchDetailActivity.l(activity, position, item);
+    }
 }

@@ -26,8 +26,15 @@ public class SearchDetailRefreshListener implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        NewSearchDetailActivity.o(activity, 1);
+        refreshLayout.resetNoMoreData();
+        activity.r(null, null);
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        NewSearchDetailActivity.o(activity, NewSearchDetailActivity.n(activity) + 1);
+        activity.r(null, null);
+    }
 }

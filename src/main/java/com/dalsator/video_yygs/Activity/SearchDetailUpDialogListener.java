@@ -26,5 +26,7 @@ public final class SearchDetailUpDialogListener implements OnUpDialogClickListen
     }
 
     @Override
-    public final native void onDialogClick(Dialog dialog, View data);
+    public final void onDialogClick(Dialog dialog, View data) {
+        NewSearchDetailActivity.m(activity, dialog, data);
+    }
 }

@@ -24,6 +24,15 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
 
 /**
  * Search dialog. It implements PublicView so the presenter can report loading, results and errors
@@ -70,61 +79,132 @@ public class SearchFragment extends BaseDialogFragment implements PublicView {
         Hidden0.special_clinit_269_230(SearchFragment.class);
     }
 
-    public static native void l(SearchFragment fragment, String keyword, InfoBean.DataBean.SearchDataListBean searchItem);
+    public static void l(SearchFragment fragment, String keyword, InfoBean.DataBean.SearchDataListBean searchItem) {
+        fragment.s(keyword, searchItem);
+    }
 
-    public static native void m(SearchFragment fragment, int position, DetailBean detail, InfoBean.DataBean.SearchDataListBean searchItem);
+    public static void m(SearchFragment fragment, int position, DetailBean detail, InfoBean.DataBean.SearchDataListBean searchItem) {
+        fragment.t(position, detail, searchItem);
+    }
 
-    public static native boolean n(InfoBean.DataBean.SearchDataListBean item, InfoBean.DataBean.SearchDataListBean other);
+    public static boolean n(InfoBean.DataBean.SearchDataListBean item, InfoBean.DataBean.SearchDataListBean other) {
+        return item.id == other.id;
+    }
 
     public static native List o(SearchFragment fragment);
 
-    public static native List p(SearchFragment fragment);
+    public static List p(SearchFragment fragment) {
+        return fragment.detailList;
+    }
 
-    public static native OnClickDetailItemListener q(SearchFragment fragment);
+    public static OnClickDetailItemListener q(SearchFragment fragment) {
+        return fragment.detailClickListener;
+    }
 
     public static native boolean r(InfoBean.DataBean.SearchDataListBean item, InfoBean.DataBean.SearchDataListBean other);
 
     @Override
-    public native boolean isFullScreen();
+    public boolean isFullScreen() {
+        return true;
+    }
 
     @Override
-    public native int getTheme();
+    public int getTheme() {
+        return R.style.AppTheme;
+    }
 
     @Override
-    public native int getWidth();
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_search;
+    }
 
     @Override
-    public native void setWindowAttributes(Window window);
+    public void setWindowAttributes(Window window) {
+        window.setGravity(Gravity.BOTTOM);
+    }
 
     @Override
-    public native void onActivityCreated(Bundle savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        presenter = new PublicPersenter(getContext(), this);
+        String keyword = getArguments().getString(UtilHelper.EXTRA_KEYWORD);
+        titleView.setText(keyword);
+        exit.setOnClickListener(new SearchFragmentOnClickListener(this));
+        searchDataList = SettingsStore.get(getContext()).getInfo().searchDataList;
+        for (InfoBean.DataBean.SearchDataListBean source : searchDataList) {
+            if (searchList.stream().noneMatch(new SearchItemPredicate(source))) {
+                searchList.add(source);
+            }
+        }
+        searchAdapter = new SearchZAdapter(searchList, new SearchFragmentItemClickListener(this));
+        recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        recycler.setAdapter(searchAdapter);
+        detailAdapter = new SearchLAdapter(detailList, new SearchFragmentDetailClickListener(this));
+        recyclers.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclers.setAdapter(detailAdapter);
+        searchList.stream().findFirst().ifPresent(new SearchKeywordConsumer2(this, keyword));
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void onError(Throwable tr);
+    public void onError(Throwable tr) {
+        Toast.makeText(getContext(), tr.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * One view serves several requests. The request code tells which one this json answers.
      */
     @Override
-    public native void onSuccess(String json, int requestCode);
+    public void onSuccess(String json, int requestCode) {
+        try {
+            DetailBean detail = UtilHelper.data(json, DetailBean.class);
+            Optional.ofNullable(selectedSearchItem).ifPresent(new SearchDetailConsumer2(this, requestCode, detail));
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
-    public final native void s(String keyword, InfoBean.DataBean.SearchDataListBean searchItem);
+    public final void s(String keyword, InfoBean.DataBean.SearchDataListBean searchItem) {
+        selectedSearchItem = searchItem;
+        selectedPosition = searchList.indexOf(searchItem);
+        searchAdapter.selected = selectedPosition;
+        searchAdapter.notifyDataSetChanged();
+        Map<String, String> params = new HashMap<>();
+        params.put("wd", keyword);
+        params.put("source", String.valueOf(searchItem.id));
+        presenter.get("api/search", params, selectedPosition);
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
-    public final native void t(int position, DetailBean detail, InfoBean.DataBean.SearchDataListBean searchItem);
+    public final void t(int position, DetailBean detail, InfoBean.DataBean.SearchDataListBean searchItem) {
+        if (position == selectedPosition) {
+            detailList.clear();
+            detailList.addAll(detail.list);
+            detailAdapter.notifyDataSetChanged();
+        }
+    }
 
-    public native void u(OnClickDetailItemListener listener);
+    public void u(OnClickDetailItemListener listener) {
+        detailClickListener = listener;
+    }
 
-    public native void v(int selectedPosition);
+    public void v(int selectedPosition) {
+        s(titleView.getText().toString(), searchList.get(selectedPosition));
+    }
 }

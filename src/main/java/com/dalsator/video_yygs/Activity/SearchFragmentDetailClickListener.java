@@ -24,5 +24,8 @@ public class SearchFragmentDetailClickListener implements OnClickDetailItemListe
     }
 
     @Override
-    public native void a(int position, DetailBean.ListBean listBean);
+    public void a(int position, DetailBean.ListBean listBean) {
+        SearchFragment.q(fragment).a(position, listBean);
+        fragment.dismiss();
+    }
 }

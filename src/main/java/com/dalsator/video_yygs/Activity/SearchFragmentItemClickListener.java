@@ -23,5 +23,7 @@ public class SearchFragmentItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int position, String action);
+    public void onItemClick(int position, String action) {
+        fragment.v(position);
+    }
 }

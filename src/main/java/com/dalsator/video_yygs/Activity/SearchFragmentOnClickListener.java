@@ -23,5 +23,7 @@ public class SearchFragmentOnClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        fragment.dismiss();
+    }
 }

@@ -24,5 +24,7 @@ public final class SearchItemPredicate implements Predicate {
     }
 
     @Override
-    public final native boolean test(Object value);
+    public final boolean test(Object value) {
+        return SearchFragment.n(item, (InfoBean.DataBean.SearchDataListBean) value);
+    }
 }

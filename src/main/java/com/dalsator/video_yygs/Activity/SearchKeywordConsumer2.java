@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.InfoBean;
 
 /**
  * Raw Consumer capturing a SearchFragment and a keyword string. Both are final and reused on every
@@ -28,5 +29,7 @@ public final class SearchKeywordConsumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        SearchFragment.l(fragment, keyword, (InfoBean.DataBean.SearchDataListBean) value);
+    }
 }

@@ -1,4 +1,40 @@
 package com.dalsator.video_yygs.Adapter;
 
-public class SearchLAdapter {
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Interface.OnClickDetailItemListener;
+import com.dalsator.video_yygs.R;
+
+import java.util.List;
+
+/**
+ * Search results as rows (cover, name, year, area, remarks); a tap hands on the video.
+ */
+public class SearchLAdapter extends VideoAdapter<DetailBean.ListBean> {
+    public final OnClickDetailItemListener detailListener;
+
+    public SearchLAdapter(List<DetailBean.ListBean> list, OnClickDetailItemListener detailListener) {
+        super(list, null);
+        this.detailListener = detailListener;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return R.layout.item_rank;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        DetailBean.ListBean item = list.get(position);
+        holder.remarks.setText(item.year + " · " + item.area + " · " + item.remarks);
+    }
+
+    @Override
+    public void onClick(View view, int position) {
+        detailListener.a(position, list.get(position));
+    }
 }
