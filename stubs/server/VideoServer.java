@@ -68,6 +68,7 @@ public class VideoServer {
         parse(exchange.getRequestURI().getRawQuery(), params);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
         String path = exchange.getRequestURI().getPath();
+        params.put(HOST, "http://" + exchange.getRequestHeaders().getFirst("Host") + "/");
         JSONObject answer = new JSONObject(true);
         try {
             Object result = answer(path, params);
@@ -89,6 +90,9 @@ public class VideoServer {
     }
 
     private Object answer(String path, Map<String, String> p) {
+        if (path.startsWith("/media/")) {
+            return ("video " + path.substring(7).replace(".mp4", "")).getBytes(StandardCharsets.UTF_8);
+        }
         switch (path) {
             case "/api/info":
                 return data.getJSONObject("info");
@@ -116,6 +120,17 @@ public class VideoServer {
                 return page(search(p), p, "list");
             case "/api/video":
                 return video(number(p, "id", 0));
+            case "/api/episodes":
+                return episodes(number(p, "id", 0), p.get(HOST));
+            case "/api/parse":
+                return parsed(p.getOrDefault("url", ""));
+            case "/api/history/save":
+                return saveHistory(p);
+            case "/api/history/get":
+                return history(p.get("uid")).stream().filter(h -> h.getString("vid").equals(p.get("vid")))
+                        .findFirst().orElse(null);
+            case "/api/comments":
+                return page(comments(number(p, "vid", 0)), p, "list");
             default:
                 throw new UnsupportedOperationException(path);
         }
@@ -253,6 +268,77 @@ public class VideoServer {
                     subject.put("cover", v.get("pic"));
                     return subject;
                 }).collect(Collectors.toList());
+    }
+
+    /** The request's own address, for the play URLs in answers. */
+    static final String HOST = "_host";
+
+    /** What clients sent, kept while the server runs: each user's watch history. */
+    final Map<String, List<JSONObject>> histories = new LinkedHashMap<>();
+    private long clock;
+
+    /**
+     * A video's play lines: the first plays media files here, the second needs the parser that
+     * the app info names.
+     */
+    private JSONArray episodes(int id, String host) {
+        JSONArray lines = new JSONArray();
+        JSONArray sources = data.getJSONArray("videos").stream().map(o -> (JSONObject) o)
+                .filter(v -> v.getIntValue("id") == id).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no video " + id)).getJSONArray("sources");
+        for (int s = 0; s < sources.size(); s++) {
+            JSONObject source = sources.getJSONObject(s);
+            JSONArray gathers = new JSONArray();
+            JSONArray eps = source.getJSONArray("episodes");
+            for (int e = 0; e < eps.size(); e++) {
+                JSONObject gather = new JSONObject(true);
+                gather.put("name", eps.getJSONObject(e).getString("name"));
+                gather.put("url", host + (s == 0 ? "media/" : "play/") + id + "/" + (s + 1) + "/" + (e + 1)
+                        + (s == 0 ? ".mp4" : ".html"));
+                gathers.add(gather);
+            }
+            JSONObject line = new JSONObject(true);
+            line.put("name", source.getString("name"));
+            line.put("gatherList", gathers);
+            lines.add(line);
+        }
+        return lines;
+    }
+
+    /** The media file behind a play page. */
+    private static JSONObject parsed(String url) {
+        int at = url.indexOf("/play/");
+        if (at < 0 || !url.endsWith(".html")) {
+            throw new IllegalArgumentException("cannot parse " + url);
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("url", url.substring(0, at) + "/media/" + url.substring(at + 6, url.length() - 5) + ".mp4");
+        return result;
+    }
+
+    public synchronized List<JSONObject> history(String uid) {
+        return histories.computeIfAbsent(uid == null || uid.isEmpty() ? "guest" : uid, k -> new ArrayList<>());
+    }
+
+    /** Keeps where a user left a video: one entry a video, the newest first. */
+    private synchronized JSONObject saveHistory(Map<String, String> p) {
+        List<JSONObject> list = history(p.get("uid"));
+        list.removeIf(h -> h.getString("vid").equals(p.get("vid")));
+        JSONObject entry = new JSONObject(true);
+        for (String key : new String[]{"vid", "name", "remarks", "source", "episode", "episodeName", "position"}) {
+            entry.put(key, p.getOrDefault(key, ""));
+        }
+        entry.put("time", ++clock);
+        list.add(0, entry);
+        return entry;
+    }
+
+    /** A video's comments, the newest first. */
+    synchronized List<Object> comments(int vid) {
+        List<Object> list = data.getJSONArray("comments").stream()
+                .filter(c -> ((JSONObject) c).getIntValue("vid") == vid).collect(Collectors.toList());
+        java.util.Collections.reverse(list);
+        return list;
     }
 
     /** Videos whose name or actors hold the keyword, from one source when "source" is given. */

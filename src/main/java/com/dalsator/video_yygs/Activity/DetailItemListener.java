@@ -23,5 +23,8 @@ public class DetailItemListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int index, String str);
+    public void onItemClick(int index, String str) {
+        activity.yygPlayer.post(new DetailItemTask(this));
+        PlayActivity.A(activity, index);
+    }
 }

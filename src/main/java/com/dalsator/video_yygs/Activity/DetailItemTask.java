@@ -22,5 +22,10 @@ public class DetailItemTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        PlayActivity activity = detailItemListener.activity;
+        int episode = activity.gatherIndex;
+        activity.b0(activity.sourceIndex);
+        activity.c0(Math.min(episode, activity.gatherList.size() - 1));
+    }
 }

@@ -14,6 +14,9 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import com.dalsator.video_yygs.Adapter.VideoAdapter;
 
 /**
  * Dialog showing one item's details from `detail`; it should be set before the dialog is created.
@@ -49,20 +52,38 @@ public class IntroduceFragment extends BaseDialogFragment {
     }
 
     @Override
-    public native boolean isFullScreen();
+    public boolean isFullScreen() {
+        return false;
+    }
 
     @Override
-    public native int getWidth();
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_introduce;
+    }
 
     @Override
-    public native void setWindowAttributes(Window window);
+    public void setWindowAttributes(Window window) {
+        window.setGravity(Gravity.BOTTOM);
+    }
 
     /**
      * Views are bound by then, so detail fields can be filled here.
      */
     @Override
-    public native void onActivityCreated(Bundle savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        icon.setImageResource(VideoAdapter.COVERS[detail.id % VideoAdapter.COVERS.length]);
+        name.setText(detail.name);
+        ru.setText(detail.remarks);
+        vodArea.setText(detail.area);
+        vodYear.setText(detail.year);
+        vodClass.setText(detail.tag);
+        vodActor.setText(detail.actor);
+        vodBlurb.setText(detail.blurb);
+    }
 }

@@ -23,5 +23,8 @@ public class NumClickListener implements SelectNumFragment.OnClickDxListener {
     }
 
     @Override
-    public native void onDxSelected(EpisodeBean.GatherListBean item);
+    public void onDxSelected(EpisodeBean.GatherListBean item) {
+        PlayActivity.D(activity, activity.gatherList.indexOf(item));
+        activity.yygPlayer.post(new NumClickTask(this));
+    }
 }

@@ -21,5 +21,7 @@ public class NumClickTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        numClickListener.activity.c0(numClickListener.activity.gatherIndex);
+    }
 }

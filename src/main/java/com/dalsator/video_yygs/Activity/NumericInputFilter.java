@@ -18,5 +18,13 @@ public final class NumericInputFilter implements InputFilter {
     }
 
     @Override
-    public final native CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = start; i < end; i++) {
+            if (Character.isDigit(source.charAt(i))) {
+                digits.append(source.charAt(i));
+            }
+        }
+        return digits.length() == end - start ? null : digits;
+    }
 }

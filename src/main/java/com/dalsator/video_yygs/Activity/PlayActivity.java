@@ -37,6 +37,18 @@ import npdcc0.hidden.Hidden0;
 
 import xyz.doikki.videocontroller.StandardVideoController;
 import xyz.doikki.videoplayer.player.VideoView;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.alibaba.fastjson.JSONObject;
+import com.dalsator.video_yygs.Bean.HistoryBean;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Playback screen that holds the VideoView, the episode and source lists, danmaku and the share,
@@ -169,28 +181,50 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
 
     @Override
-    public native int intiLayout() ;
+    public int intiLayout() {
+        return R.layout.activity_play;
+    }
 
 
     @Override
-    public native void initView();
+    public void initView() {
+        detailBean = (DetailBean.ListBean) getIntent().getSerializableExtra(UtilHelper.EXTRA_DETAIL);
+        videoController = new StandardVideoController(this);
+        videoController.addDefaultControlComponent(detailBean.name, false);
+        yygPlayer.setVideoController(videoController);
+        yygPlayer.addOnStateChangeListener(new StateListener(this));
+        danmakuView = new MyDanmakuView(this);
+        yygPlayer.addView(danmakuView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        recyclerNum.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        playNumAdapter = new PlayNumAdapter(gatherList, detailItemListener);
+        recyclerNum.setAdapter(playNumAdapter);
+    }
 
 
     private native void Q();
 
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        persenter = new PublicPersenter(this, this);
+        Y();
+    }
 
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * Delay of 3000 ms, that is 3 seconds.
@@ -204,7 +238,34 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
      */
     @OnClick({2131363317, 2131362449, 2131362286, 2131363559, 2131363313, 2131363264, 2131363355, 2131362292,
             2131363325, 2131362239, 2131363361, 2131362260, 2131361886})
-    public native void onClick(View v);
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.rus || id == R.id.xl) {
+            ResourceFragment resources = new ResourceFragment();
+            resources.l(episodes);
+            resources.m(detailItemListener);
+            resources.show(getSupportFragmentManager(), "resources");
+        } else if (id == R.id.itd) {
+            IntroduceFragment introduce = new IntroduceFragment();
+            introduce.detail = detailBean;
+            introduce.show(getSupportFragmentManager(), "introduce");
+        } else if (id == R.id.dm_layout || id == R.id.danm_No) {
+            new PlayerCallback(this).b(danmNo, danmTxt);
+        } else if (id == R.id.route) {
+            recycler.setVisibility(recycler.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (id == R.id.player) {
+            Bundle args = new Bundle();
+            args.putString(UtilHelper.EXTRA_KEYWORD, detailBean.name);
+            searchFragment.setArguments(args);
+            searchFragment.u(this);
+            searchFragment.show(getSupportFragmentManager(), "search");
+        } else if (id == R.id.selectNum) {
+            selectNumFragment.p(gatherList);
+            selectNumFragment.r(gatherIndex);
+            selectNumFragment.o(new NumClickListener(this));
+            selectNumFragment.show(getSupportFragmentManager(), "selectNum");
+        }
+    }
 
     public native void E();
 
@@ -243,7 +304,14 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
 
     @Override
-    public native void a(int position, DetailBean.ListBean data);
+    public void a(int position, DetailBean.ListBean data) {
+        Z();
+        detailBean = data;
+        positionMs = 0;
+        A(this, 0);
+        D(this, 0);
+        Y();
+    }
 
 
     public final native void T(String id);
@@ -252,7 +320,13 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     public native void L();
 
 
-    public native void J(String gatherUrl, String sourceUrl);
+    public void J(String gatherUrl, String sourceUrl) {
+        if (gatherUrl.endsWith(".html")) {
+            P(SettingsStore.get(this).getInfo().jiexiDataList.get(0));
+        } else {
+            t(this, gatherUrl);
+        }
+    }
 
     public native void M();
 
@@ -275,33 +349,92 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
 
     @Override
-    public native void onConfigurationChanged(Configuration newConfig);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        fullScreen = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        if (fullScreen) {
+            yygPlayer.startFullScreen();
+        } else {
+            yygPlayer.stopFullScreen();
+        }
+    }
 
 
     @Override
     public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        yygPlayer.resume();
+    }
 
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        Z();
+        yygPlayer.pause();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        yygPlayer.release();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (!yygPlayer.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void onSuccess(String json, int requestCode);
+    public void onSuccess(String json, int requestCode) {
+        try {
+            if (requestCode == 1) {
+                jsonArray = UtilHelper.data(json, JSONArray.class);
+                episodes = jsonArray.toJavaList(EpisodeBean.class);
+                playPtAdapter = new PlayptAdapter(episodes, new DetailItemListener(this));
+                recycler.setAdapter(playPtAdapter);
+                b0(sourceIndex < episodes.size() ? sourceIndex : 0);
+                c0(gatherIndex < gatherList.size() ? gatherIndex : 0);
+            } else if (requestCode == 2) {
+                HistoryBean history = UtilHelper.data(json, HistoryBean.class);
+                if (history != null) {
+                    A(this, history.source);
+                    D(this, history.episode);
+                    C(this, history.position);
+                }
+                persenter.get("api/episodes", Collections.singletonMap("id", String.valueOf(detailBean.id)), 1);
+                persenter.get("api/comments", Collections.singletonMap("vid", String.valueOf(detailBean.id)), 5);
+            } else if (requestCode == 4) {
+                yygPlayer.post(new PlayActivityUrlTask(this, UtilHelper.data(json, JSONObject.class).getString("url")));
+            } else if (requestCode == 5) {
+                for (Object comment : UtilHelper.data(json, JSONObject.class).getJSONArray("list")) {
+                    danmakuView.add(((JSONObject) comment).getString("text"));
+                }
+            }
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
-    public native void Y();
+    public void Y() {
+        name.setText(detailBean.name);
+        text.setText(detailBean.remarks + " " + (detailBean.blurb == null ? "" : detailBean.blurb));
+        videoTitle = detailBean.name;
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", SettingsStore.get(this).getUid());
+        params.put("vid", String.valueOf(detailBean.id));
+        persenter.get("api/history/get", params, 2);
+    }
 
     public StandardVideoController videoController;
     public String videoTitle;
@@ -312,9 +445,25 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
     public static native void o(EpisodeBean item);
 
-    public native void b0(int index);
+    public void b0(int index) {
+        sourceIndex = index;
+        gatherList.clear();
+        gatherList.addAll(episodes.get(index).gatherList);
+        playNumAdapter.source = index;
+        playPtAdapter.selected = index;
+        playPtAdapter.notifyDataSetChanged();
+        ru.setText(episodes.get(index).name);
+    }
 
-    public native void c0(int index);
+    public void c0(int index) {
+        gatherIndex = index;
+        currentIndex = index;
+        playNumAdapter.selected = index;
+        playNumAdapter.notifyDataSetChanged();
+        EpisodeBean.GatherListBean item = gatherList.get(index);
+        selectNum.setText(getString(R.string.select_num) + " · " + item.name);
+        J(item.url, episodes.get(sourceIndex).name);
+    }
 
     public long startTimeMs;
 
@@ -332,9 +481,26 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
     public static native void n(PlayActivity act);
 
-    public native void Z();
+    public void Z() {
+        if (gatherList.isEmpty()) {
+            return;
+        }
+        long position = yygPlayer.getCurrentPosition();
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", SettingsStore.get(this).getUid());
+        params.put("vid", String.valueOf(detailBean.id));
+        params.put("name", detailBean.name);
+        params.put("remarks", detailBean.remarks);
+        params.put("source", String.valueOf(sourceIndex));
+        params.put("episode", String.valueOf(gatherIndex));
+        params.put("episodeName", gatherList.get(gatherIndex).name);
+        params.put("position", String.valueOf(position));
+        persenter.post("api/history/save", params, 3);
+    }
 
-    public final native void P(InfoBean.DataBean.JiexiDataListBean source);
+    public final void P(InfoBean.DataBean.JiexiDataListBean source) {
+        persenter.get(source.url + Uri.encode(gatherList.get(gatherIndex).url), null, 4);
+    }
 
     /**
      * Null until it is assigned, so readers must handle null.
@@ -346,7 +512,17 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     public static native void p(PlayActivity act);
 
 
-    public static native void t(PlayActivity activity, String playUrl);
+    public static void t(PlayActivity activity, String playUrl) {
+        activity.playUrl = playUrl;
+        activity.yygPlayer.release();
+        activity.yygPlayer.setUrl(playUrl);
+        if (activity.positionMs > 0) {
+            activity.yygPlayer.skipPositionWhenPlay((int) activity.positionMs);
+            activity.positionMs = 0;
+        }
+        activity.startTimeMs = SystemClock.uptimeMillis();
+        activity.yygPlayer.start();
+    }
 
 
     public static native void s(PlayActivity activity, InfoBean.DataBean.JiexiDataListBean source);
@@ -383,13 +559,22 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     public static native List z(PlayActivity act);
 
 
-    public static native long C(PlayActivity act, long pos);
+    public static long C(PlayActivity act, long pos) {
+        act.positionMs = pos;
+        return pos;
+    }
 
 
-    public static native int A(PlayActivity act, int sourceIndex);
+    public static int A(PlayActivity act, int sourceIndex) {
+        act.sourceIndex = sourceIndex;
+        return sourceIndex;
+    }
 
 
-    public static native int D(PlayActivity act, int gatherIndex);
+    public static int D(PlayActivity act, int gatherIndex) {
+        act.gatherIndex = gatherIndex;
+        return gatherIndex;
+    }
 
 
     public static native long w(PlayActivity act, long ts);

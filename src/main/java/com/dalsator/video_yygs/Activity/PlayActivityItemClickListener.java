@@ -23,5 +23,11 @@ public class PlayActivityItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int index, String str);
+    public void onItemClick(int index, String str) {
+        int source = Integer.parseInt(str);
+        if (source != activity.sourceIndex) {
+            activity.b0(source);
+        }
+        activity.c0(index);
+    }
 }

@@ -21,5 +21,7 @@ public final class PlayActivityTaskRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        StateListener.b(owner);
+    }
 }

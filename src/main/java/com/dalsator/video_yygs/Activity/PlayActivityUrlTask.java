@@ -23,5 +23,7 @@ public final class PlayActivityUrlTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PlayActivity.t(activity, url);
+    }
 }

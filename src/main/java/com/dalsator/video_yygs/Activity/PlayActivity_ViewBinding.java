@@ -99,7 +99,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         // Each listener class has its own static registration, so a listener's doClick works only
@@ -120,7 +122,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view2.setOnClickListener(new DmLayoutClickListener());
@@ -159,7 +163,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view3.setOnClickListener(new RusClickListener());
@@ -177,7 +183,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view4.setOnClickListener(new ItdClickListener());
@@ -196,7 +204,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view5.setOnClickListener(new DownloadClickListener());
@@ -215,7 +225,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view6.setOnClickListener(new ScreenClickListener());
@@ -234,7 +246,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view7.setOnClickListener(new CollectClickListener());
@@ -253,7 +267,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view8.setOnClickListener(new RouteClickListener());
@@ -272,7 +288,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view9.setOnClickListener(new ShareClickListener());
@@ -297,7 +315,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view10.setOnClickListener(new PlayerClickListener());
@@ -316,7 +336,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         view11.setOnClickListener(new SelectNumClickListener());
@@ -335,7 +357,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         XlClickListener xlClickListener = new XlClickListener();
@@ -353,7 +377,9 @@ public class PlayActivity_ViewBinding implements Unbinder {
             }
 
             @Override  // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         }
 
         ads.setOnClickListener(new AdsClickListener());

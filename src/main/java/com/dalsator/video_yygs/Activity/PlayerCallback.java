@@ -8,6 +8,8 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 import xyz.doikki.videocontroller.Interface.OnNextListener;
+import android.widget.Toast;
+import com.dalsator.video_yygs.R;
 
 /**
  * Handles the player controller's OnNextListener callbacks, including the danmaku toggle views, on
@@ -28,7 +30,13 @@ public class PlayerCallback implements OnNextListener {
     }
 
     @Override
-    public native void a();
+    public void a() {
+        if (activity.gatherIndex + 1 < activity.gatherList.size()) {
+            activity.c0(activity.gatherIndex + 1);
+        } else {
+            Toast.makeText(activity, R.string.last_episode, Toast.LENGTH_SHORT).show();
+        }
+    }
 
     @Override
     public native void d();
@@ -40,5 +48,10 @@ public class PlayerCallback implements OnNextListener {
     public native void c(View v);
 
     @Override
-    public native void b(ImageView danmNo, TextView danmTxt);
+    public void b(ImageView danmNo, TextView danmTxt) {
+        boolean on = activity.danmakuView.getVisibility() != View.VISIBLE;
+        activity.danmakuView.setOn(on);
+        danmNo.setImageResource(on ? R.drawable.ic_dm_on : R.drawable.ic_dm_off);
+        danmTxt.setText(on ? R.string.danmaku_on : R.string.danmaku_off);
+    }
 }

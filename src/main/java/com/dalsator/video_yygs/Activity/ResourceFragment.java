@@ -17,6 +17,9 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 // 资源弹窗选集
 public class ResourceFragment extends BaseDialogFragment {
@@ -47,28 +50,47 @@ public class ResourceFragment extends BaseDialogFragment {
     /**
      * Supplies the episode list; nothing in Java copies or checks it.
      */
-    public native void l(List<EpisodeBean> episodes);
+    public void l(List<EpisodeBean> episodes) {
+        this.episodes = episodes;
+    }
 
     /**
      * Sets the listener that receives episode picks.
      */
-    public native void m(OnClickItemListener itemClickListener);
+    public void m(OnClickItemListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
 
     @Override
-    public native int getWidth();
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_recycler;
+    }
 
     @Override
-    public native void setWindowAttributes(Window window);
+    public void setWindowAttributes(Window window) {
+        window.setGravity(Gravity.BOTTOM);
+    }
 
     @Override
-    public native void onActivityCreated(Bundle savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        adapter = new ResourceAdapter(episodes, new ResourceItemClickListener(this));
+        recycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        recycler.setAdapter(adapter);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native boolean isFullScreen();
+    public boolean isFullScreen() {
+        return false;
+    }
 }

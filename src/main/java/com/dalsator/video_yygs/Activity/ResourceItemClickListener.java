@@ -25,5 +25,8 @@ public class ResourceItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int value, String item);
+    public void onItemClick(int value, String item) {
+        fragment.itemClickListener.onItemClick(value, item);
+        fragment.dismiss();
+    }
 }

@@ -23,6 +23,12 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.text.InputFilter;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import androidx.recyclerview.widget.GridLayoutManager;
+import java.util.Collections;
 
 /**
  * Episode-picker dialog built on BaseDialogFragment. Its views are bound by
@@ -62,43 +68,88 @@ public class SelectNumFragment extends BaseDialogFragment {
         Hidden0.special_clinit_274_150(SelectNumFragment.class);
     }
 
-    public static native OnClickDxListener l(SelectNumFragment fragment);
+    public static OnClickDxListener l(SelectNumFragment fragment) {
+        return fragment.dxListener;
+    }
 
     public static native boolean m(SelectNumFragment fragment);
 
     public static native void n(SelectNumFragment fragment, int position);
 
     @Override
-    public native boolean isFullScreen();
+    public boolean isFullScreen() {
+        return false;
+    }
 
     @Override
-    public native int getWidth();
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_select_num;
+    }
 
     @Override
-    public native void setWindowAttributes(Window window);
+    public void setWindowAttributes(Window window) {
+        window.setGravity(Gravity.BOTTOM);
+    }
 
-    public native void o(OnClickDxListener listener);
+    public void o(OnClickDxListener listener) {
+        dxListener = listener;
+    }
 
     @Override
-    public native void onActivityCreated(Bundle savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        txtXj.setText(getString(R.string.select_num) + " · " + episodeList.size());
+        playNumAdapter = new PlayNumAdapter(episodeList, new SelectNumFragmentItemClickListener(this));
+        recycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
+        recycler.setAdapter(playNumAdapter);
+        edtNum.setFilters(new InputFilter[]{new NumericInputFilter()});
+        edtNum.addTextChangedListener(new SelectNumFragmentTextWatcher(this));
+        s(selectedNum);
+    }
 
     /**
      * Besides this annotation, the click is wired by DxClickListener in
      * SelectNumFragment_ViewBinding.
      */
     @OnClick(R.id.dx)
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Collections.reverse(episodeList);
+        dxView.setSelected(!dxView.isSelected());
+        s(episodeList.size() - 1 - playNumAdapter.selected);
+    }
 
-    public native void p(List<EpisodeBean.GatherListBean> episodes);
+    public void p(List<EpisodeBean.GatherListBean> episodes) {
+        episodeList = new ArrayList<>(episodes);
+    }
 
-    public native void q(int num);
+    public void q(int num) {
+        if (num < 1 || num > episodeList.size()) {
+            Toast.makeText(getContext(), getString(R.string.num_out_of_range, num), Toast.LENGTH_SHORT).show();
+            edtNum.setText("");
+            return;
+        }
+        isInputChecked = true;
+        s(dxView.isSelected() ? episodeList.size() - num : num - 1);
+        dxListener.onDxSelected(episodeList.get(playNumAdapter.selected));
+        dismiss();
+    }
 
-    public native void r(int index);
+    public void r(int index) {
+        selectedNum = index;
+    }
 
-    public final native void s(int position);
+    public final void s(int position) {
+        playNumAdapter.selected = position;
+        playNumAdapter.notifyDataSetChanged();
+        SelectNumFragmentSmoothScroller scroller = new SelectNumFragmentSmoothScroller(this, getContext());
+        scroller.setTargetPosition(Math.max(0, position));
+        recycler.getLayoutManager().startSmoothScroll(scroller);
+    }
 
     /**
      * Callback that receives the episode entry chosen in this dialog.

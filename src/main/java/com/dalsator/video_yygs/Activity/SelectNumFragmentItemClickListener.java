@@ -23,5 +23,8 @@ public class SelectNumFragmentItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int position, String action);
+    public void onItemClick(int position, String action) {
+        SelectNumFragment.l(fragment).onDxSelected(fragment.episodeList.get(position));
+        fragment.dismiss();
+    }
 }

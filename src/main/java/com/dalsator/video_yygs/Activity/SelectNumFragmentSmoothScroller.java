@@ -26,5 +26,7 @@ public class SelectNumFragmentSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public native int getVerticalSnapPreference();
+    public int getVerticalSnapPreference() {
+        return SNAP_TO_START;
+    }
 }

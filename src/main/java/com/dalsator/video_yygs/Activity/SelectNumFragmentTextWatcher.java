@@ -24,11 +24,21 @@ public class SelectNumFragmentTextWatcher implements TextWatcher {
     }
 
     @Override
-    public native void afterTextChanged(Editable s);
+    public void afterTextChanged(Editable s) {
+        if (s.length() > 0) {
+            try {
+                fragment.q(Integer.parseInt(s.toString()));
+            } catch (NumberFormatException e) {
+                fragment.q(Integer.MAX_VALUE);
+            }
+        }
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence s, int start, int before, int count);
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 }

@@ -49,7 +49,9 @@ public class SelectNumFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
         }
         view.setOnClickListener(new DxClickListener());
         // The edit field is bound after the click wiring. Every field is still set before the

@@ -4,6 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Receives player and play-state changes from BaseVideoView and relays them to PlayActivity.
@@ -25,13 +26,24 @@ public class StateListener implements BaseVideoView.OnStateChangeListener {
     /**
      * Static form that takes the listener explicitly.
      */
-    public static native void b(StateListener listener);
+    public static void b(StateListener listener) {
+        listener.c();
+    }
 
     @Override
-    public native void onPlayerStateChanged(int playerState);
+    public void onPlayerStateChanged(int playerState) {
+        activity.fullScreen = playerState == VideoView.PLAYER_FULL_SCREEN;
+    }
 
     @Override
-    public native void onPlayStateChanged(int playState);
+    public void onPlayStateChanged(int playState) {
+        activity.isPlaying = playState == VideoView.STATE_PLAYING;
+        if (playState == VideoView.STATE_PLAYBACK_COMPLETED) {
+            activity.yygPlayer.post(new PlayActivityTaskRunnable(this));
+        }
+    }
 
-    public final native void c();
+    public final void c() {
+        new PlayerCallback(activity).a();
+    }
 }

@@ -42,6 +42,11 @@ public class SettingsStore {
         return info == null ? new InfoBean.DataBean() : info;
     }
 
+    /** The logged-in user's id, "guest" when nobody is. */
+    public String getUid() {
+        return getString("uid", "guest");
+    }
+
     public String getString(String key, String def) {
         return prefs.getString(key, def);
     }
