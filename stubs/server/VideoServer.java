@@ -129,6 +129,14 @@ public class VideoServer {
             case "/api/history/get":
                 return history(p.get("uid")).stream().filter(h -> h.getString("vid").equals(p.get("vid")))
                         .findFirst().orElse(null);
+            case "/api/favorite/check":
+                return collected(p, null);
+            case "/api/favorite/add":
+                return collected(p, true);
+            case "/api/favorite/remove":
+                return collected(p, false);
+            case "/api/favorite/list":
+                return favorites(p.get("uid"));
             case "/api/comments":
                 return page(comments(number(p, "vid", 0)), p, "list");
             default:
@@ -331,6 +339,28 @@ public class VideoServer {
         entry.put("time", ++clock);
         list.add(0, entry);
         return entry;
+    }
+
+    /** Each user's favourite videos, the newest first. */
+    final Map<String, List<JSONObject>> favorites = new LinkedHashMap<>();
+
+    public synchronized List<JSONObject> favorites(String uid) {
+        return favorites.computeIfAbsent(uid == null || uid.isEmpty() ? "guest" : uid, k -> new ArrayList<>());
+    }
+
+    /** Adds (true) or removes (false) a favourite, or only looks (null); answers whether it is one. */
+    private synchronized JSONObject collected(Map<String, String> p, Boolean add) {
+        int vid = number(p, "vid", 0);
+        List<JSONObject> list = favorites(p.get("uid"));
+        if (add != null) {
+            list.removeIf(f -> f.getIntValue("id") == vid);
+            if (add) {
+                list.add(0, video(vid));
+            }
+        }
+        JSONObject result = new JSONObject(true);
+        result.put("collected", list.stream().anyMatch(f -> f.getIntValue("id") == vid));
+        return result;
     }
 
     /** A video's comments, the newest first. */

@@ -1,7 +1,9 @@
 /*
- * Stand-in for the Cling DLNA wrapper (a device library, not rebuilt): a found device.
+ * Stand-in for the Cling DLNA wrapper (a device library; no device can be had here): a found
+ * renderer.
  */
 package com.nesp.android.cling.entity;
 
 public interface IDevice {
+    String getName();
 }

@@ -28,5 +28,7 @@ public final class DeviceConnectTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        holder.add(device);
+    }
 }

@@ -28,5 +28,7 @@ public final class DeviceDisconnectTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        holder.remove(device);
+    }
 }

@@ -27,17 +27,29 @@ public class DeviceListListener implements DeviceListChangedListener {
      * Static forms take the listener instance first, so they can be called from outside the
      * instance.
      */
-    public native static void c(DeviceListListener value, IDevice device);
+    public static void c(DeviceListListener value, IDevice device) {
+        value.e(device);
+    }
 
-    public native static void d(DeviceListListener value, IDevice device);
+    public static void d(DeviceListListener value, IDevice device) {
+        value.f(device);
+    }
 
     @Override
-    public native void a(IDevice device);
+    public void a(IDevice device) {
+        c(this, device);
+    }
 
     @Override
-    public native void b(IDevice device);
+    public void b(IDevice device) {
+        d(this, device);
+    }
 
-    public native final void e(IDevice device);
+    public final void e(IDevice device) {
+        fragment.handler.post(new DeviceConnectTask(new ScreenDeviceHolder(fragment), device));
+    }
 
-    public native final void f(IDevice device);
+    public final void f(IDevice device) {
+        fragment.handler.post(new DeviceDisconnectTask(new ScreenDeviceHolder(fragment), device));
+    }
 }

@@ -22,6 +22,10 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.Intent;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.Arrays;
 
 /**
  * Activity listing downloaded items from a directory. Most behavior is native. The static
@@ -65,34 +69,66 @@ public class DowListActivity extends BaseActivity {
     }
 
     @Override
-    public native void initData();
+    public void initData() {
+        handleFile(new File(filePath));
+    }
 
-    public native void openFile(String path);
+    public void openFile(String path) {
+        startActivity(new Intent(this, PlayActivity.class).putExtra(PlayActivity.EXTRA_FILE, path));
+    }
 
     @OnClick({R.id.back,R.id.title})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (view.getId() == R.id.back) {
+            finish();
+        } else {
+            handleFile(new File(filePath));
+        }
+    }
 
     /**
      * Final, so the static accessHandleFile bridge always reaches this implementation.
      */
-    public final native void handleFile(File dir);
+    public final void handleFile(File dir) {
+        dowList.clear();
+        File[] files = dir.listFiles();
+        if (files != null) {
+            Arrays.sort(files);
+            Arrays.stream(files).filter(File::isFile).forEach(new DowListConsumer(this));
+        }
+        adapter.notifyDataSetChanged();
+    }
 
     /**
      * Static bridge for callers outside the instance. The activity is passed explicitly.
      */
     public static native void accessHandleFile(DowListActivity activity, File dir);
 
-    public static native List getDowList(DowListActivity activity);
+    public static List getDowList(DowListActivity activity) {
+        return activity.dowList;
+    }
 
-    public static native DowListAdapter getAdapter(DowListActivity activity);
-
-    @Override
-    public native void onDestroy();
-
-    @Override
-    public native int intiLayout();
+    public static DowListAdapter getAdapter(DowListActivity activity) {
+        return activity.adapter;
+    }
 
     @Override
-    public native void initView();
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public int intiLayout() {
+        return R.layout.activity_dow_list;
+    }
+
+    @Override
+    public void initView() {
+        filePath = UtilHelper.downloadDir(this).getPath();
+        title.setText(R.string.mine_download);
+        adapter = new DowListAdapter(dowList, new DowListItemClickListener(this), new DowListItemListener(this));
+        recycler.setLayoutManager(new LinearLayoutManager(this));
+        recycler.setAdapter(adapter);
+    }
 
 }

@@ -70,7 +70,9 @@ public class DowListActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
     });
     // Reuses the local variable. backClickView already holds the previous reference.
     view = Utils.findRequiredView(source, R.id.title, "field 'title' and method 'onClick'");
@@ -83,7 +85,9 @@ public class DowListActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
     });
     target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
     

@@ -4,6 +4,8 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.DowListBean;
+import java.io.File;
 
 /**
  * Raw Consumer bound to one activity. The argument arrives as an untyped Object.
@@ -22,5 +24,12 @@ public final class DowListConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(java.lang.Object data);
+    public final void accept(java.lang.Object data) {
+        File file = (File) data;
+        DowListBean item = new DowListBean();
+        item.name = file.getName();
+        item.path = file.getPath();
+        item.size = file.length();
+        activity.dowList.add(item);
+    }
 }

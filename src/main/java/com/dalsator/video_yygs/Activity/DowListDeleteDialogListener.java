@@ -7,6 +7,8 @@ import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.DowListBean;
+import java.io.File;
 
 /**
  * Dialog listener tied to one list position. The position is fixed at construction and does not
@@ -32,6 +34,11 @@ public class DowListDeleteDialogListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public native void onDialogClick(Dialog dialog, View v);
+    public void onDialogClick(Dialog dialog, View v) {
+        dialog.dismiss();
+        DowListBean item = (DowListBean) DowListActivity.getDowList(itemListener.activity).remove(position);
+        new File(item.path).delete();
+        DowListActivity.getAdapter(itemListener.activity).notifyItemRemoved(position);
+    }
 
 }

@@ -27,5 +27,7 @@ public class DowListItemClickListener implements OnClickItemListener {
 
 
     @Override
-    public native void onItemClick(int position, String type);
+    public void onItemClick(int position, String type) {
+        activity.openFile(type);
+    }
 }

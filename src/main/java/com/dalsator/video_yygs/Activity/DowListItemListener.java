@@ -4,6 +4,8 @@ import com.dalsator.video_yygs.Interface.OnClickItemListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Item listener holding the activity it acts on. It is also the owner passed to
@@ -25,5 +27,8 @@ public class DowListItemListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int position, String type);
+    public void onItemClick(int position, String type) {
+        new UtilHelper(activity).showDialog(activity.getString(R.string.delete), activity.dowList.get(position).name,
+                new DowListDeleteDialogListener(this, position));
+    }
 }

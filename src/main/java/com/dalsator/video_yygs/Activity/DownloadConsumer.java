@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.DowBean;
 
 public final class DownloadConsumer implements Consumer {
     public final DownloadFragment fragment;
@@ -19,5 +20,7 @@ public final class DownloadConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(java.lang.Object data);
+    public final void accept(java.lang.Object data) {
+        DownloadFragment.dispatchShowDownload(fragment, (DowBean) data);
+    }
 }

@@ -19,6 +19,19 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.alibaba.fastjson.JSON;
+import com.dalsator.video_yygs.Adapter.ChipAdapter;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
 
 /**
  * Dialog fragment offering downloads. Only the dow button has a click handler. The list and all
@@ -27,7 +40,17 @@ import npdcc0.hidden.Hidden0;
 public class DownloadFragment extends BaseDialogFragment {
 
     @OnClick({R.id.dow})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        File dir = UtilHelper.downloadDir(getContext());
+        for (DowBean bean : dowList) {
+            if (bean.checked) {
+                File file = new File(dir, param2 + " " + bean.name + ".mp4");
+                new Thread(() -> save(bean.url, file)).start();
+            }
+        }
+        Toast.makeText(getContext(), R.string.downloading, Toast.LENGTH_SHORT).show();
+        dismiss();
+    }
 
     @BindView(R.id.recycler)
     RecyclerView recycler;
@@ -56,28 +79,81 @@ public class DownloadFragment extends BaseDialogFragment {
         Hidden0.special_clinit_56_100(DownloadFragment.class);
     }
 
-    public static native DownloadFragment newInstance(String param1,String param2);
+    public static DownloadFragment newInstance(String param1,String param2) {
+        DownloadFragment fragment = new DownloadFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString("param2", param2);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_download;
+    }
 
     @Override
-    public native void onActivityCreated(Bundle savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        param1 = getArguments().getString(ARG_PARAM1);
+        param2 = getArguments().getString("param2");
+        recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        recycler.setAdapter(new ChipAdapter<DowBean>(dowList, (position, value) -> {
+            dowList.get(position).checked = !dowList.get(position).checked;
+            recycler.getAdapter().notifyItemChanged(position);
+        }) {
+            @Override
+            public String name(DowBean item) {
+                return item.name;
+            }
+
+            @Override
+            public boolean chosen(int position) {
+                return dowList.get(position).checked;
+            }
+        });
+        JSON.parseArray(param1, DowBean.class).forEach(new DownloadConsumer(this));
+    }
 
     /**
      * Final, so the static dispatchShowDownload always reaches this method and not an override.
      */
-    public final native void showDownload(DowBean bean);
+    public final void showDownload(DowBean bean) {
+        dowList.add(bean);
+        recycler.getAdapter().notifyItemInserted(dowList.size() - 1);
+    }
 
-    public static native void dispatchShowDownload(DownloadFragment fragment, DowBean bean);
+    public static void dispatchShowDownload(DownloadFragment fragment, DowBean bean) {
+        fragment.showDownload(bean);
+    }
 
     @Override
-    public native int getWidth();
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
 
     @Override
-    public native boolean isFullScreen();
+    public boolean isFullScreen() {
+        return false;
+    }
 
     @Override
-    public native void setWindowAttributes(Window window);
+    public void setWindowAttributes(Window window) {
+        window.setGravity(Gravity.BOTTOM);
+    }
 
+
+    /** Saves a file from its address; a failed one is removed. */
+    private static void save(String url, File file) {
+        try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            file.delete();
+        }
+    }
 }

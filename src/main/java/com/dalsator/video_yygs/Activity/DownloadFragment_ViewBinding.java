@@ -55,7 +55,9 @@ public class DownloadFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
     });
   }
 

@@ -25,5 +25,7 @@ public class ExitClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        fragment.dismiss();
+    }
 }

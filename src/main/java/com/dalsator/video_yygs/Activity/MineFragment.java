@@ -93,7 +93,11 @@ public class MineFragment extends BaseFrgment implements PublicView {
      */
     @OnClick({2131363560, 2131363523, 2131362315, 2131361881, 2131362424, 2131363516, 2131363517, 2131363563,
             2131363542, 2131363513, 2131363123, 2131362423, 2131362232, 2131363209, 2131362391, 2131363323})
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (v.getId() == R.id.video) {
+            startActivity(new Intent(getContext(), DowListActivity.class));
+        }
+    }
 
 
 

@@ -98,7 +98,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     // The listener is set on the view itself, so a later lookup of this id reaches the same
     // handler.
@@ -113,7 +115,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new NameUserClickListener());
     view = Utils.findRequiredView(source, R.id.video, "field 'video' and method 'onClick'");
@@ -126,7 +130,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new VideoClickListener());
     view = Utils.findRequiredView(source, R.id.clear, "field 'clear' and method 'onClick'");
@@ -139,7 +145,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new ClearClickListener());
     view = Utils.findRequiredView(source, R.id.exit, "field 'exit' and method 'onClick'");
@@ -152,7 +160,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new ExitClickListener());
     // Bound with no listener; this view only shows content and takes no clicks here.
@@ -167,7 +177,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new HisPlayClickListener());
     view = Utils.findRequiredView(source, R.id.vod_remarks, "field 'vodRemarks' and method 'onClick'");
@@ -180,7 +192,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new VodRemarksClickListener());
     target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
@@ -194,7 +208,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new LayoutClickListener());
     // The ad views and a, b are display-only fields; none of them is stored for listener removal.
@@ -212,7 +228,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new AdClickListener());
     // Views bound with "method 'onClick'" alone have no matching field in the fragment; only the
@@ -226,7 +244,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new YjClickListener());
     view = Utils.findRequiredView(source, R.id.zt, "method 'onClick'");
@@ -238,7 +258,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new ZtClickListener());
     view = Utils.findRequiredView(source, R.id.up, "method 'onClick'");
@@ -250,7 +272,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new UpClickListener());
     view = Utils.findRequiredView(source, R.id.his_all, "method 'onClick'");
@@ -262,7 +286,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new HisAllClickListener());
     view = Utils.findRequiredView(source, R.id.mz, "method 'onClick'");
@@ -274,7 +300,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new MzClickListener());
     view = Utils.findRequiredView(source, R.id.fx, "method 'onClick'");
@@ -286,7 +314,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new FxClickListener());
     view = Utils.findRequiredView(source, R.id.sc, "method 'onClick'");
@@ -298,7 +328,9 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     }
     view.setOnClickListener(new ScClickListener());
   }

@@ -49,6 +49,12 @@ import com.dalsator.video_yygs.Util.UtilHelper;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import java.util.Arrays;
+import java.io.File;
 
 /**
  * Playback screen that holds the VideoView, the episode and source lists, danmaku and the share,
@@ -135,6 +141,8 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     }
 
     public DetailBean.ListBean detailBean;
+    /** A downloaded file to play instead of a video from the server. */
+    public static final String EXTRA_FILE = "file";
 
 
     /**
@@ -189,6 +197,10 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     @Override
     public void initView() {
         detailBean = (DetailBean.ListBean) getIntent().getSerializableExtra(UtilHelper.EXTRA_DETAIL);
+        if (detailBean == null) {
+            detailBean = new DetailBean.ListBean();
+            detailBean.name = new File(getIntent().getStringExtra(EXTRA_FILE)).getName();
+        }
         videoController = new StandardVideoController(this);
         videoController.addDefaultControlComponent(detailBean.name, false);
         yygPlayer.setVideoController(videoController);
@@ -213,7 +225,12 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     @Override
     public void initData() {
         persenter = new PublicPersenter(this, this);
-        Y();
+        if (getIntent().hasExtra(EXTRA_FILE)) {
+            name.setText(detailBean.name);
+            t(this, getIntent().getStringExtra(EXTRA_FILE));
+        } else {
+            Y();
+        }
     }
 
 
@@ -264,6 +281,26 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
             selectNumFragment.r(gatherIndex);
             selectNumFragment.o(new NumClickListener(this));
             selectNumFragment.show(getSupportFragmentManager(), "selectNum");
+        } else if (id == R.id.collect) {
+            persenter.post(collect.isSelected() ? "api/favorite/remove" : "api/favorite/add", videoParams(), 6);
+        } else if (id == R.id.share) {
+            ShareDialogFragment shareDialog = new ShareDialogFragment();
+            shareDialog.shareText = String.format(shareTextFormat, videoTitle);
+            shareDialog.show(getSupportFragmentManager(), "share");
+        } else if (id == R.id.download) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                new PlayActivityConsumer(this).accept(PackageManager.PERMISSION_GRANTED);
+            } else {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            }
+        } else if (id == R.id.screen) {
+            ScreenFragment screenDialog = new ScreenFragment();
+            Bundle args = new Bundle();
+            args.putString("url", playUrl);
+            screenDialog.setArguments(args);
+            screenDialog.show(getSupportFragmentManager(), "screen");
+        } else if (id == R.id.ads) {
+            ad.loadAd(null);
         }
     }
 
@@ -361,7 +398,11 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
 
     @Override
-    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Arrays.stream(grantResults).boxed().filter(result -> result == PackageManager.PERMISSION_GRANTED)
+                .findFirst().ifPresent(new PlayActivityConsumer(this));
+    }
 
     @Override
     public void onResume() {
@@ -414,8 +455,13 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
                 }
                 persenter.get("api/episodes", Collections.singletonMap("id", String.valueOf(detailBean.id)), 1);
                 persenter.get("api/comments", Collections.singletonMap("vid", String.valueOf(detailBean.id)), 5);
+                persenter.get("api/favorite/check", videoParams(), 6);
             } else if (requestCode == 4) {
                 yygPlayer.post(new PlayActivityUrlTask(this, UtilHelper.data(json, JSONObject.class).getString("url")));
+            } else if (requestCode == 6) {
+                boolean collected = UtilHelper.data(json, JSONObject.class).getBooleanValue("collected");
+                collect.setSelected(collected);
+                ((TextView) collect.getChildAt(0)).setText(collected ? R.string.collected : R.string.collect);
             } else if (requestCode == 5) {
                 for (Object comment : UtilHelper.data(json, JSONObject.class).getJSONArray("list")) {
                     danmakuView.add(((JSONObject) comment).getString("text"));
@@ -430,10 +476,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
         name.setText(detailBean.name);
         text.setText(detailBean.remarks + " " + (detailBean.blurb == null ? "" : detailBean.blurb));
         videoTitle = detailBean.name;
-        Map<String, String> params = new HashMap<>();
-        params.put("uid", SettingsStore.get(this).getUid());
-        params.put("vid", String.valueOf(detailBean.id));
-        persenter.get("api/history/get", params, 2);
+        persenter.get("api/history/get", videoParams(), 2);
     }
 
     public StandardVideoController videoController;
@@ -486,9 +529,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
             return;
         }
         long position = yygPlayer.getCurrentPosition();
-        Map<String, String> params = new HashMap<>();
-        params.put("uid", SettingsStore.get(this).getUid());
-        params.put("vid", String.valueOf(detailBean.id));
+        Map<String, String> params = videoParams();
         params.put("name", detailBean.name);
         params.put("remarks", detailBean.remarks);
         params.put("source", String.valueOf(sourceIndex));
@@ -583,4 +624,12 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     public String playUrl;
 
     public static native SelectNumFragment y(PlayActivity act);
+
+    /** The user and the video, which the history and favourite requests carry. */
+    private Map<String, String> videoParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", SettingsStore.get(this).getUid());
+        params.put("vid", String.valueOf(detailBean.id));
+        return params;
+    }
 }

@@ -23,5 +23,8 @@ public final class PlayActivityConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        String lines = activity.jsonArray.getJSONObject(activity.sourceIndex).getJSONArray("gatherList").toJSONString();
+        DownloadFragment.newInstance(lines, activity.videoTitle).show(activity.getSupportFragmentManager(), "download");
+    }
 }

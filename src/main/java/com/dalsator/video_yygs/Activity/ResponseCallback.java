@@ -5,6 +5,8 @@ import com.nesp.android.cling.entity.IResponse;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.dalsator.video_yygs.R;
 
 /**
  * Control callback whose responses can be handed to a ResponseRunnable.
@@ -26,8 +28,12 @@ public class ResponseCallback implements ControlCallback {
     }
 
     @Override
-    public native void b(IResponse response);
+    public void b(IResponse response) {
+        fragment.handler.post(new ResponseRunnable(this));
+    }
 
     @Override
-    public native void c(IResponse response);
+    public void c(IResponse response) {
+        Toast.makeText(fragment.context, fragment.getString(R.string.cast_failed, response.getResponse()), Toast.LENGTH_SHORT).show();
+    }
 }

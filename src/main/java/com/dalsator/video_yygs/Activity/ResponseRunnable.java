@@ -2,6 +2,8 @@ package com.dalsator.video_yygs.Activity;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.dalsator.video_yygs.R;
 
 /**
  * Runnable that works through a ResponseCallback, so the callback's fragment can be reached from a
@@ -23,5 +25,8 @@ public class ResponseRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        Toast.makeText(outer.fragment.context, R.string.cast_done, Toast.LENGTH_SHORT).show();
+        outer.fragment.dismiss();
+    }
 }

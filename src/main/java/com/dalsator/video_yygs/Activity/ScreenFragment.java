@@ -23,6 +23,10 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.view.Gravity;
+import android.view.ViewGroup;
 
 /**
  * Device-picker dialog; every method body is native, and discovery state lives in the fields
@@ -86,19 +90,39 @@ public class ScreenFragment extends BaseDialogFragment {
 
 
     @Override
-    public native boolean isFullScreen();
+    public boolean isFullScreen() {
+        return false;
+    }
 
     @Override
-    public native void setWindowAttributes(Window paramWindow);
+    public void setWindowAttributes(Window paramWindow) {
+        paramWindow.setGravity(Gravity.CENTER);
+    }
 
     @Override
-    public native int getWidth();
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_screen;
+    }
 
     @Override
-    public native void onActivityCreated(Bundle paramBundle);
+    public void onActivityCreated(Bundle paramBundle) {
+        super.onActivityCreated(paramBundle);
+        context = getActivity();
+        deviceListView = lvDevices;
+        deviceAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
+        lvDevices.setAdapter(deviceAdapter);
+        lvDevices.setOnItemClickListener(new ScreenItemClickListener(this));
+        exit.setOnClickListener(new ExitClickListener(this));
+        deviceListener.setOnDeviceListChangedListener(new DeviceListListener(this));
+        receiver = new NetworkReceiver();
+        context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        handler.sendEmptyMessage(MSG_SEARCH);
+    }
 
     private native void C();
 
@@ -113,13 +137,22 @@ public class ScreenFragment extends BaseDialogFragment {
     public native void x();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        deviceListener.destroy();
+        if (receiver != null) {
+            context.unregisterReceiver(receiver);
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * Static accessors take the fragment explicitly so the helper and callback classes can read
      * its state.
      */
-    public native static ArrayAdapter o(ScreenFragment screenFragment);
+    public static ArrayAdapter o(ScreenFragment screenFragment) {
+        return screenFragment.deviceAdapter;
+    }
 
     public native static com.nesp.android.cling.listener.a n(ScreenFragment screenFragment);
 
@@ -131,7 +164,9 @@ public class ScreenFragment extends BaseDialogFragment {
 
     public native static com.nesp.android.cling.control.a r(ScreenFragment screenFragment);
 
-    public native static void l(ScreenFragment screenFragment, AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong);
+    public static void l(ScreenFragment screenFragment, AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+        screenFragment.w(paramAdapterView, paramView, paramInt, paramLong);
+    }
 
     public final native void A();
 
@@ -141,7 +176,9 @@ public class ScreenFragment extends BaseDialogFragment {
 
     public final native void u();
 
-    public final native void w(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong);
+    public final void w(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+        controlPoint.playNew(deviceAdapter.getItem(paramInt), getArguments().getString("url"), new ResponseCallback(this));
+    }
 
 
     /**
@@ -165,7 +202,11 @@ public class ScreenFragment extends BaseDialogFragment {
         }
 
         @Override
-        public native void handleMessage(Message message);
+        public void handleMessage(Message message) {
+            if (message.what == MSG_SEARCH) {
+                fragment.deviceListener.search();
+            }
+        }
     }
 
     /**
@@ -185,7 +226,9 @@ public class ScreenFragment extends BaseDialogFragment {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            fragment.handler.sendEmptyMessage(MSG_SEARCH);
+        }
     }
 
     /**

@@ -26,5 +26,7 @@ public final class ScreenItemClickListener implements AdapterView.OnItemClickLis
      * A position of -1 or an out-of-range id is not filtered out here.
      */
     @Override
-    public final native void onItemClick(AdapterView parent, View view, int position, long id);
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        ScreenFragment.l(fragment, parent, view, position, id);
+    }
 }

@@ -13,6 +13,13 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.Toast;
 
 /**
  * Share dialog with three share targets, all handled by one onClick.
@@ -38,25 +45,47 @@ public class ShareDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public native boolean isFullScreen();
+    public boolean isFullScreen() {
+        return false;
+    }
 
     @Override
-    public native int getWidth();
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_share;
+    }
 
     @Override
-    public native void setWindowAttributes(Window window);
+    public void setWindowAttributes(Window window) {
+        window.setGravity(Gravity.BOTTOM);
+    }
 
-    public native void l(int shareType);
+    public void l(int shareType) {
+        if (shareType == 2) {
+            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.share), shareText));
+            Toast.makeText(getContext(), R.string.copied, Toast.LENGTH_SHORT).show();
+        } else {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText);
+            startActivity(Intent.createChooser(send, getString(shareType == 0 ? R.string.share_qq : R.string.share_wx)));
+        }
+        dismiss();
+    }
 
     @Override
-    public native void onActivityCreated(Bundle savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
 
     /**
      * One handler serves all three ids, so it has to branch on the clicked view.
      */
     @OnClick({R.id.qq, R.id.wx, R.id.lj})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        l(view.getId() == R.id.qq ? 0 : view.getId() == R.id.wx ? 1 : 2);
+    }
 }

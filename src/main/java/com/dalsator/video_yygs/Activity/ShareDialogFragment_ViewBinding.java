@@ -46,7 +46,9 @@ public class ShareDialogFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
         }
         view.setOnClickListener(new QqClickListener());
         // The view variable is reused for the next row, and the previous view stays reachable
@@ -61,7 +63,9 @@ public class ShareDialogFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
         }
         view.setOnClickListener(new WxClickListener());
         view = Utils.findRequiredView(source, R.id.lj, "field 'lj' and method 'onClick'");
@@ -74,7 +78,9 @@ public class ShareDialogFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.onClick(p0);
+            }
         }
         view.setOnClickListener(new LjClickListener());
     }

@@ -32,6 +32,11 @@ public abstract class ChipAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         return name(list.get(position));
     }
 
+    /** Whether a position shows as chosen: the one selected, unless a list says otherwise. */
+    public boolean chosen(int position) {
+        return position == selected;
+    }
+
     @Override
     public int getItemCount() {
         return list.size();
@@ -48,7 +53,7 @@ public abstract class ChipAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         TextView name = (TextView) holder.itemView;
         name.setText(name(list.get(position)));
-        name.setSelected(position == selected);
+        name.setSelected(chosen(position));
         name.setOnClickListener(v -> listener.onItemClick(holder.getAdapterPosition(), value(holder.getAdapterPosition())));
     }
 }

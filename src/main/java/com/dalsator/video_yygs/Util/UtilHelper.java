@@ -3,6 +3,7 @@ package com.dalsator.video_yygs.Util;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -14,6 +15,8 @@ import com.dalsator.video_yygs.Activity.PlayActivity;
 import com.dalsator.video_yygs.Bean.DetailBean;
 import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
 import com.dalsator.video_yygs.R;
+
+import java.io.File;
 
 /**
  * What the screens share: the app's dialog, reading the server's answers, and opening a video in
@@ -70,6 +73,13 @@ public class UtilHelper {
     /** Opens the search screen for a keyword. */
     public static void search(Context context, String keyword) {
         context.startActivity(new Intent(context, NewSearchDetailActivity.class).putExtra(EXTRA_KEYWORD, keyword));
+    }
+
+    /** The app's download folder. */
+    public static File downloadDir(Context context) {
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        dir.mkdirs();
+        return dir;
     }
 
     /** The server answered with a failure. */

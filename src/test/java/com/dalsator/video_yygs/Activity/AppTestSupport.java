@@ -85,6 +85,12 @@ public abstract class AppTestSupport {
         return CONTROLLERS.get(activity);
     }
 
+    /** A tap as a user makes it: the click, then what it posted. */
+    public static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The activity that the given one started, created and shown. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
