@@ -139,6 +139,10 @@ public class VideoServer {
                 return favorites(p.get("uid"));
             case "/api/comments":
                 return page(comments(number(p, "vid", 0)), p, "list");
+            case "/api/comments/add":
+                return addComment(p);
+            case "/api/comments/like":
+                return likeComment(number(p, "id", 0));
             default:
                 throw new UnsupportedOperationException(path);
         }
@@ -369,6 +373,33 @@ public class VideoServer {
                 .filter(c -> ((JSONObject) c).getIntValue("vid") == vid).collect(Collectors.toList());
         java.util.Collections.reverse(list);
         return list;
+    }
+
+    /** Keeps a posted comment; an empty one is refused. */
+    private synchronized JSONObject addComment(Map<String, String> p) {
+        String text = p.getOrDefault("text", "").trim();
+        if (text.isEmpty()) {
+            throw new IllegalArgumentException("评论不能为空");
+        }
+        JSONArray all = data.getJSONArray("comments");
+        JSONObject comment = new JSONObject(true);
+        comment.put("id", all.size() + 1);
+        comment.put("vid", number(p, "vid", 0));
+        comment.put("user", p.getOrDefault("user", "游客"));
+        comment.put("text", text);
+        comment.put("likes", 0);
+        comment.put("time", ++clock);
+        all.add(comment);
+        return comment;
+    }
+
+    /** One more like for a comment. */
+    private synchronized JSONObject likeComment(int id) {
+        JSONObject comment = data.getJSONArray("comments").stream().map(o -> (JSONObject) o)
+                .filter(c -> c.getIntValue("id") == id).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no comment " + id));
+        comment.put("likes", comment.getIntValue("likes") + 1);
+        return comment;
     }
 
     /** Videos whose name or actors hold the keyword, from one source when "source" is given. */

@@ -4,6 +4,9 @@ import com.dalsator.video_yygs.Interface.OnStrInterCallBack;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.androidnetworking.AndroidNetworking;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Util.SettingsStore;
 
 /**
  * String callback for the comment fragment, used when the comment view is clicked.
@@ -23,7 +26,15 @@ public class CommentCallback implements OnStrInterCallBack {
     }
 
     @Override
-    public native void a(String data, int tag);
+    public void a(String data, int tag) {
+        SettingsStore settings = SettingsStore.get(fragment.getContext());
+        AndroidNetworking.post(settings.getServer() + "api/comments/add")
+                .addBodyParameter("vid", String.valueOf(fragment.video().id))
+                .addBodyParameter("uid", settings.getUid())
+                .addBodyParameter("user", settings.getString("name", fragment.getString(R.string.guest)))
+                .addBodyParameter("text", data)
+                .build().getAsString(new CommentCallbackResponseListener(this));
+    }
 
 
 }

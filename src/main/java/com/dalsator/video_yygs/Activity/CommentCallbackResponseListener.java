@@ -5,6 +5,10 @@ import com.androidnetworking.interfaces.StringRequestListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.View;
+import android.widget.Toast;
+import com.dalsator.video_yygs.Bean.CommentBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Network listener that passes its response or error back to the CommentCallback that created it.
@@ -26,8 +30,19 @@ public class CommentCallbackResponseListener implements StringRequestListener {
     }
 
     @Override
-    public native void onResponse(String response);
+    public void onResponse(String response) {
+        try {
+            CommentFragment.n(parent.fragment).add(0, UtilHelper.data(response, CommentBean.DataBean.class));
+            CommentFragment.s(parent.fragment).notifyItemInserted(0);
+            parent.fragment.txtNull.setVisibility(View.GONE);
+        } catch (UtilHelper.ServerException e) {
+            onError(new ANError(e));
+        }
+    }
 
     @Override
-    public native void onError(ANError anError);
+    public void onError(ANError anError) {
+        Toast.makeText(parent.fragment.getContext(), anError.getCause() == null ? anError.getMessage()
+                : anError.getCause().getMessage(), Toast.LENGTH_SHORT).show();
+    }
 }

@@ -20,6 +20,11 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.androidnetworking.AndroidNetworking;
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Paged comment list with pull-to-refresh and load-more; txtNull is the placeholder for an empty
@@ -57,33 +62,65 @@ public class CommentFragment extends BaseFrgment {
      * Static accessors, including q which takes a new value, let the helper listener classes read
      * and change fragment state.
      */
-    public static native List n(CommentFragment fragment);
+    public static List n(CommentFragment fragment) {
+        return fragment.comments;
+    }
 
     public static native void o(CommentFragment fragment);
 
-    public static native int p(CommentFragment fragment);
+    public static int p(CommentFragment fragment) {
+        return fragment.page;
+    }
 
-    public static native int q(CommentFragment fragment, int value);
+    public static int q(CommentFragment fragment, int value) {
+        fragment.page = value;
+        return value;
+    }
 
     public static native int r(CommentFragment fragment);
 
-    public static native CommentAdapter s(CommentFragment fragment);
+    public static CommentAdapter s(CommentFragment fragment) {
+        return fragment.adapter;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        adapter = new CommentAdapter(comments, new CommentItemClickListener(this));
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        recycler.setAdapter(adapter);
+        refreshLayout.setOnRefreshLoadMoreListener(new CommentRefreshListener(this));
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        t();
+    }
 
-    public final native void t();
+    public final void t() {
+        AndroidNetworking.get(SettingsStore.get(getContext()).getServer() + "api/comments")
+                .addQueryParameter("vid", String.valueOf(video().id))
+                .addQueryParameter("page", String.valueOf(page))
+                .build().getAsString(new CommentLoadListener(this));
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_comment;
+    }
 
     /**
      * Butter Knife routes clicks on the comment view here through the generated binding.
      */
     @OnClick(R.id.comment)
-    public native void onClick(View v);
+    public void onClick(View v) {
+        EditDialogFragment editor = new EditDialogFragment();
+        editor.setCallBack(new CommentCallback(this));
+        editor.show(getChildFragmentManager(), "edit");
+    }
 
+
+    /** The video the comments are about: the one the player screen was opened with. */
+    public DetailBean.ListBean video() {
+        return (DetailBean.ListBean) getActivity().getIntent().getSerializableExtra(UtilHelper.EXTRA_DETAIL);
+    }
 }

@@ -66,6 +66,8 @@ public class CommentFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View v);
+    public void doClick(View v) {
+        target.onClick(v);
+    }
   }
 }

@@ -4,6 +4,8 @@ import com.dalsator.video_yygs.Interface.OnStrInterCallBack;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.androidnetworking.AndroidNetworking;
+import com.dalsator.video_yygs.Util.SettingsStore;
 
 /**
  * Callback for one comment row, which keeps the row position fixed at the moment of the click.
@@ -26,5 +28,9 @@ public class CommentItemCallback implements OnStrInterCallBack {
         this.position = position;
     }
     @Override
-    public native void a(String data, int tag);
+    public void a(String data, int tag) {
+        AndroidNetworking.post(SettingsStore.get(owner.owner.getContext()).getServer() + "api/comments/like")
+                .addBodyParameter("id", data)
+                .build().getAsString(new CommentItemResponseListener(this));
+    }
 }

@@ -24,5 +24,7 @@ public class CommentItemClickListener implements OnItemViewClickListener {
     }
 
     @Override
-    public native void a(View v, int position);
+    public void a(View v, int position) {
+        new CommentItemCallback(this, position).a(String.valueOf(owner.comments.get(position).id), position);
+    }
 }

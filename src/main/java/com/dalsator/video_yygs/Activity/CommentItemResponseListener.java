@@ -5,6 +5,10 @@ import com.androidnetworking.interfaces.StringRequestListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.dalsator.video_yygs.Bean.CommentBean;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Network listener that hands the result of a per-item request back to the CommentItemCallback it
@@ -28,8 +32,18 @@ public class CommentItemResponseListener implements StringRequestListener {
     }
 
     @Override
-    public native void onResponse(String response);
+    public void onResponse(String response) {
+        try {
+            CommentFragment fragment = parent.owner.owner;
+            CommentFragment.n(fragment).set(parent.position, UtilHelper.data(response, CommentBean.DataBean.class));
+            CommentFragment.s(fragment).notifyItemChanged(parent.position);
+        } catch (UtilHelper.ServerException e) {
+            onError(new ANError(e));
+        }
+    }
 
     @Override
-    public native void onError(ANError anError);
+    public void onError(ANError anError) {
+        Toast.makeText(parent.owner.owner.getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -5,6 +5,11 @@ import com.androidnetworking.interfaces.StringRequestListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.View;
+import android.widget.Toast;
+import com.dalsator.video_yygs.Bean.CommentBean;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Receives the network response when a page of comments loads, for the owning fragment.
@@ -24,8 +29,30 @@ public class CommentLoadListener implements StringRequestListener {
     }
 
     @Override
-    public native void onResponse(String response);
+    public void onResponse(String response) {
+        try {
+            CommentBean bean = UtilHelper.data(response, CommentBean.class);
+            if (bean.page == 1) {
+                CommentFragment.n(fragment).clear();
+            }
+            CommentFragment.n(fragment).addAll(bean.list);
+            CommentFragment.s(fragment).notifyDataSetChanged();
+            fragment.txtNull.setVisibility(fragment.comments.isEmpty() ? View.VISIBLE : View.GONE);
+            fragment.refreshLayout.finishRefresh();
+            if (bean.page >= bean.pagecount) {
+                fragment.refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                fragment.refreshLayout.finishLoadMore();
+            }
+        } catch (UtilHelper.ServerException e) {
+            onError(new ANError(e));
+        }
+    }
 
     @Override
-    public native void onError(ANError anError);
+    public void onError(ANError anError) {
+        fragment.refreshLayout.finishRefresh(false);
+        fragment.refreshLayout.finishLoadMore(false);
+        Toast.makeText(fragment.getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -28,8 +28,15 @@ public class CommentRefreshListener implements OnRefreshLoadMoreListener {
      * These two overrides are the refresh and load-more callbacks of the library listener.
      */
     @Override
-    public native void onRefresh(RefreshLayout refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        CommentFragment.q(fragment, 1);
+        refreshLayout.resetNoMoreData();
+        fragment.t();
+    }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshLayout);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        CommentFragment.q(fragment, CommentFragment.p(fragment) + 1);
+        fragment.t();
+    }
 }

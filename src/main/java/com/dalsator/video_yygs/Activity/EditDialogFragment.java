@@ -15,6 +15,12 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.text.InputFilter;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+import java.util.Timer;
 
 /**
  * Input dialog that passes entered text back through an OnStrInterCallBack. The callback is a
@@ -38,38 +44,74 @@ public class EditDialogFragment extends BaseDialogFragment {
      * apart.
      */
     @OnClick({R.id.text,R.id.send})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (view.getId() == R.id.send) {
+            initSend(getContext(), view);
+        } else {
+            showKeyboard(getContext(), text);
+        }
+    }
 
     /**
      * Opened with a delay through EditDialogShowKeyboardTask, which holds this fragment and the
      * field to focus.
      */
-    public native void showKeyboard(Context context, EditText etContent);
+    public void showKeyboard(Context context, EditText etContent) {
+        etContent.requestFocus();
+        InputMethodManager input = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        input.showSoftInput(etContent, InputMethodManager.SHOW_IMPLICIT);
+    }
 
-    public native void setInputText(EditText text);
+    public void setInputText(EditText text) {
+        text.setFilters(new InputFilter[]{new SpecialCharInputFilter(), new TextInputFilter()});
+    }
 
-    public native void setCallBack(OnStrInterCallBack callBack);
+    public void setCallBack(OnStrInterCallBack callBack) {
+        callback = callBack;
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_edit;
+    }
 
     @Override
-    public native void onActivityCreated(Bundle savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setInputText(text);
+    }
 
     //发送
-    public native void initSend(Context context,View v);
+    public void initSend(Context context,View v) {
+        String content = text.getText().toString().trim();
+        if (content.isEmpty()) {
+            Toast.makeText(context, R.string.comment_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        callback.a(content, 0);
+        dismiss();
+    }
 
     public native void initListener(View view);
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+        new Timer().schedule(new EditDialogShowKeyboardTask(this, text), 200);
+    }
 
     @Override
-    public native void setWindowAttributes(Window window);
+    public void setWindowAttributes(Window window) {
+        window.setGravity(Gravity.BOTTOM);
+    }
 
     @Override
-    public native int getWidth();
+    public int getWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
 
     @Override
-    public native boolean isFullScreen();
+    public boolean isFullScreen() {
+        return false;
+    }
 }

@@ -50,7 +50,9 @@ public class EditDialogFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
     });
     // The message names only the method, since send has no field on the target.
     view = Utils.findRequiredView(source, R.id.send, "method 'onClick'");
@@ -62,7 +64,9 @@ public class EditDialogFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
     });
   }
 

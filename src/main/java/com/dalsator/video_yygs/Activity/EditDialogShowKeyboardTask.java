@@ -31,5 +31,11 @@ public class EditDialogShowKeyboardTask extends TimerTask {
 
 
     @Override
-    public native void run();
+    public void run() {
+        editText.post(() -> {
+            if (fragment.isAdded()) {
+                fragment.showKeyboard(fragment.getContext(), editText);
+            }
+        });
+    }
 }

@@ -74,16 +74,26 @@ public class NewPlayerActivity extends BaseActivity {
 
     public static native void l(NewPlayerActivity activity);
 
-    public static native PlayerFragment m(NewPlayerActivity activity);
+    public static PlayerFragment m(NewPlayerActivity activity) {
+        return activity.playerFragment;
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        playerFragment = new PlayerFragment(yygPlayer, noDanm, txtDanm, subTieleView);
+        fragments.add(playerFragment);
+        fragments.add(new CommentFragment());
+        tab.setViewPager(viewpager, tabTitles, this, fragments);
+    }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_new_player;
+    }
 
     public final native void n();
 
@@ -94,7 +104,9 @@ public class NewPlayerActivity extends BaseActivity {
      * generated binding.
      */
     @OnClick({R.id.dm_layout, R.id.danm_No})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        new NextListener(m(this)).b(noDanm, txtDanm);
+    }
 
     public native void p();
 }

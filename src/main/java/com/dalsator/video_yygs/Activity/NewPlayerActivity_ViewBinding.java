@@ -81,7 +81,9 @@ public class NewPlayerActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         view = Utils.findRequiredView(source, R.id.dm_layout, "field 'layoutDm' and method 'onClick'");
         target.layoutDm = Utils.castView(view, R.id.dm_layout, "field 'layoutDm'", LinearLayout.class);
@@ -93,7 +95,9 @@ public class NewPlayerActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         target.n = Utils.findRequiredViewAsType(source, R.id.n, "field 'n'", RelativeLayout.class);
         target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", LinearLayout.class);

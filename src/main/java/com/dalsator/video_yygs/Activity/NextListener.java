@@ -8,6 +8,8 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 import xyz.doikki.videocontroller.Interface.OnNextListener;
+import android.widget.Toast;
+import com.dalsator.video_yygs.R;
 
 /**
  * Player controller callback that keeps the owning fragment so its native handlers can act on that
@@ -30,10 +32,21 @@ public class NextListener implements OnNextListener {
     }
 
     @Override  // xyz.doikki.videocontroller.Interface.OnNextListener
-    public native void a();
+    public void a() {
+        if (fragment.episodeIndex + 1 < fragment.gatherList.size()) {
+            fragment.d0(fragment.episodeIndex + 1);
+        } else {
+            Toast.makeText(fragment.getContext(), R.string.last_episode, Toast.LENGTH_SHORT).show();
+        }
+    }
 
     @Override  // xyz.doikki.videocontroller.Interface.OnNextListener
-    public native void b(ImageView imageView, TextView textView);
+    public void b(ImageView imageView, TextView textView) {
+        fragment.danmakuOn = !fragment.danmakuOn;
+        fragment.danmakuView.setOn(fragment.danmakuOn);
+        imageView.setImageResource(fragment.danmakuOn ? R.drawable.ic_dm_on : R.drawable.ic_dm_off);
+        textView.setText(fragment.danmakuOn ? R.string.danmaku_on : R.string.danmaku_off);
+    }
 
     @Override  // xyz.doikki.videocontroller.Interface.OnNextListener
     public native void c(View view);

@@ -37,6 +37,23 @@ import npdcc0.hidden.Hidden0;
 
 import xyz.doikki.videocontroller.StandardVideoController;
 import xyz.doikki.videoplayer.player.VideoView;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.dalsator.video_yygs.Bean.HistoryBean;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import android.os.Bundle;
 
 /**
  * Playback fragment: holds episode lists, adapters and player state, and serves as both the
@@ -188,7 +205,13 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
             }
 
             @Override
-            public native void onItemClick(int position, String value);
+            public void onItemClick(int position, String value) {
+                int source = Integer.parseInt(value);
+                if (source != fragment.selectedIndex) {
+                    fragment.e0(source);
+                }
+                fragment.d0(position);
+            }
         }
         this.itemClickListener = new DefaultItemClickListener();
         // The share text holds one %s placeholder, so formatting it needs exactly one argument.
@@ -203,13 +226,22 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
 
     public static native List B(PlayerFragment fragment);
 
-    public static native int C(PlayerFragment fragment, int value);
+    public static int C(PlayerFragment fragment, int value) {
+        fragment.selectedIndex = value;
+        return value;
+    }
 
     public static native long D(PlayerFragment fragment);
 
-    public static native long E(PlayerFragment fragment, long value);
+    public static long E(PlayerFragment fragment, long value) {
+        fragment.lastPositionMs = value;
+        return value;
+    }
 
-    public static native int F(PlayerFragment fragment, int value);
+    public static int F(PlayerFragment fragment, int value) {
+        fragment.episodeIndex = value;
+        return value;
+    }
 
     public static native void P(EpisodeBean.GatherListBean gather);
 
@@ -233,7 +265,17 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
 
     public static native void s(PlayerFragment fragment);
 
-    public static native void t(PlayerFragment fragment, String value);
+    public static void t(PlayerFragment fragment, String value) {
+        sLastUrl = value;
+        fragment.videoView.release();
+        fragment.videoView.setUrl(value);
+        if (fragment.lastPositionMs > 0) {
+            fragment.videoView.skipPositionWhenPlay((int) fragment.lastPositionMs);
+            fragment.lastPositionMs = 0;
+        }
+        fragment.startTimeMs = SystemClock.uptimeMillis();
+        fragment.videoView.start();
+    }
 
     public static native void u();
 
@@ -257,15 +299,39 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
 
     public native void K();
 
-    public native void L(String first, String second);
+    public void L(String first, String second) {
+        if (first.endsWith(".html")) {
+            R(SettingsStore.get(getContext()).getInfo().jiexiDataList.get(0));
+        } else {
+            t(this, first);
+        }
+    }
 
     public native void M();
 
-    public native void N();
+    public void N() {
+        name.setText(detailItem.name);
+        text.setText(detailItem.remarks + " " + (detailItem.blurb == null ? "" : detailItem.blurb));
+        presenter.get("api/history/get", videoParams(), 2);
+    }
 
-    public native void O();
+    public void O() {
+        if (gatherList.isEmpty()) {
+            return;
+        }
+        Map<String, String> params = videoParams();
+        params.put("name", detailItem.name);
+        params.put("remarks", detailItem.remarks);
+        params.put("source", String.valueOf(selectedIndex));
+        params.put("episode", String.valueOf(episodeIndex));
+        params.put("episodeName", gatherList.get(episodeIndex).name);
+        params.put("position", String.valueOf(videoView.getCurrentPosition()));
+        presenter.post("api/history/save", params, 3);
+    }
 
-    public final native void R(InfoBean.DataBean.JiexiDataListBean parser);
+    public final void R(InfoBean.DataBean.JiexiDataListBean parser) {
+        presenter.get(parser.url + Uri.encode(gatherList.get(episodeIndex).url), null, 4);
+    }
 
     public final native void S();
 
@@ -278,7 +344,14 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     public native void Z();
 
     @Override
-    public native void a(int position, DetailBean.ListBean item);
+    public void a(int position, DetailBean.ListBean item) {
+        O();
+        detailItem = item;
+        C(this, 0);
+        F(this, 0);
+        lastPositionMs = 0;
+        N();
+    }
 
     public native void a0();
 
@@ -289,50 +362,195 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     @Override
     public native void d(String first, String second, int type);
 
-    public native void d0(int value);
+    public void d0(int value) {
+        F(this, value);
+        playNumAdapter.selected = value;
+        playNumAdapter.notifyDataSetChanged();
+        EpisodeBean.GatherListBean gather = gatherList.get(value);
+        selectNum.setText(getString(R.string.select_num) + " · " + gather.name);
+        L(gather.url, episodes.get(selectedIndex).name);
+    }
 
-    public native void e0(int value);
+    public void e0(int value) {
+        C(this, value);
+        gatherList.clear();
+        gatherList.addAll(episodes.get(value).gatherList);
+        playNumAdapter.source = value;
+        playptAdapter.selected = value;
+        playptAdapter.notifyDataSetChanged();
+        ru.setText(episodes.get(value).name);
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        detailItem = (DetailBean.ListBean) getActivity().getIntent().getSerializableExtra(UtilHelper.EXTRA_DETAIL);
+        videoController = new StandardVideoController(getContext());
+        videoController.addDefaultControlComponent(detailItem.name, false);
+        videoView.setVideoController(videoController);
+        videoView.addOnStateChangeListener(new PlayerFragmentStateListener(this));
+        danmakuView = new MyDanmakuView(getContext());
+        videoView.addView(danmakuView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerNum.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        playNumAdapter = new PlayNumAdapter(gatherList, itemClickListener);
+        recyclerNum.setAdapter(playNumAdapter);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
+        N();
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.play_info;
+    }
 
     /**
      * One handler serves all eleven ids; an id added to the layout must also be listed here to
      * reach it.
      */
     @OnClick(value={R.id.rus, R.id.itd, R.id.xl, R.id.route, R.id.player, R.id.selectNum, R.id.download, R.id.screen, R.id.collect, R.id.share, R.id.ads})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        int id = view.getId();
+        FragmentManager manager = getChildFragmentManager();
+        if (id == R.id.rus || id == R.id.xl) {
+            ResourceFragment resources = new ResourceFragment();
+            resources.l(episodes);
+            resources.m(itemClickListener);
+            resources.show(manager, "resources");
+        } else if (id == R.id.itd) {
+            IntroduceFragment introduce = new IntroduceFragment();
+            introduce.detail = detailItem;
+            introduce.show(manager, "introduce");
+        } else if (id == R.id.route) {
+            recycler.setVisibility(recycler.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (id == R.id.player) {
+            Bundle args = new Bundle();
+            args.putString(UtilHelper.EXTRA_KEYWORD, detailItem.name);
+            searchDialog.setArguments(args);
+            searchDialog.u(this);
+            searchDialog.show(manager, "search");
+        } else if (id == R.id.selectNum) {
+            selectNumDialog.p(gatherList);
+            selectNumDialog.r(episodeIndex);
+            selectNumDialog.o(new SelectCallback(this));
+            selectNumDialog.show(manager, "selectNum");
+        } else if (id == R.id.collect) {
+            presenter.post(collect.isSelected() ? "api/favorite/remove" : "api/favorite/add", videoParams(), 6);
+        } else if (id == R.id.share) {
+            ShareDialogFragment shareDialog = new ShareDialogFragment();
+            shareDialog.shareText = String.format(shareText, detailItem.name);
+            shareDialog.show(manager, "share");
+        } else if (id == R.id.download) {
+            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                new PlayerFragmentConsumer(this).accept(PackageManager.PERMISSION_GRANTED);
+            } else {
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            }
+        } else if (id == R.id.screen) {
+            ScreenFragment screenDialog = new ScreenFragment();
+            Bundle args = new Bundle();
+            args.putString("url", sLastUrl);
+            screenDialog.setArguments(args);
+            screenDialog.show(manager, "screen");
+        } else if (id == R.id.ads) {
+            ad.loadAd(null);
+        }
+    }
 
     @Override
-    public native void onConfigurationChanged(Configuration newConfig);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        isFullscreen = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        if (isFullscreen) {
+            videoView.startFullScreen();
+        } else {
+            videoView.stopFullScreen();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        videoView.release();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        Toast.makeText(getContext(), throwable.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        O();
+        videoView.pause();
+    }
 
     @Override
-    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Arrays.stream(grantResults).boxed().filter(result -> result == PackageManager.PERMISSION_GRANTED)
+                .findFirst().ifPresent(new PlayerFragmentConsumer(this));
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        videoView.resume();
+    }
 
     @Override
-    public native void onSuccess(String result, int type);
+    public void onSuccess(String result, int type) {
+        try {
+            if (type == 1) {
+                playArray = UtilHelper.data(result, JSONArray.class);
+                episodes = playArray.toJavaList(EpisodeBean.class);
+                playptAdapter = new PlayptAdapter(episodes, new PlayerFragmentItemClickListener(this));
+                recycler.setAdapter(playptAdapter);
+                e0(selectedIndex < episodes.size() ? selectedIndex : 0);
+                d0(episodeIndex < gatherList.size() ? episodeIndex : 0);
+            } else if (type == 2) {
+                HistoryBean history = UtilHelper.data(result, HistoryBean.class);
+                if (history != null) {
+                    C(this, history.source);
+                    F(this, history.episode);
+                    E(this, history.position);
+                }
+                presenter.get("api/episodes", Collections.singletonMap("id", String.valueOf(detailItem.id)), 1);
+                presenter.get("api/comments", Collections.singletonMap("vid", String.valueOf(detailItem.id)), 5);
+                presenter.get("api/favorite/check", videoParams(), 6);
+            } else if (type == 4) {
+                videoView.post(new PlayerFragmentUrlRunnable(this, UtilHelper.data(result, JSONObject.class).getString("url")));
+            } else if (type == 5) {
+                for (Object comment : UtilHelper.data(result, JSONObject.class).getJSONArray("list")) {
+                    danmakuView.add(((JSONObject) comment).getString("text"));
+                }
+            } else if (type == 6) {
+                boolean collected = UtilHelper.data(result, JSONObject.class).getBooleanValue("collected");
+                collect.setSelected(collected);
+                ((TextView) collect.getChildAt(0)).setText(collected ? R.string.collected : R.string.collect);
+            }
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
+
+    /** The user and the video, which the history and favourite requests carry. */
+    private Map<String, String> videoParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", SettingsStore.get(getContext()).getUid());
+        params.put("vid", String.valueOf(detailItem.id));
+        return params;
+    }
 }

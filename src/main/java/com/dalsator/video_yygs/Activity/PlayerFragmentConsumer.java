@@ -22,5 +22,8 @@ public final class PlayerFragmentConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        String lines = fragment.playArray.getJSONObject(fragment.selectedIndex).getJSONArray("gatherList").toJSONString();
+        DownloadFragment.newInstance(lines, fragment.detailItem.name).show(fragment.getChildFragmentManager(), "download");
+    }
 }

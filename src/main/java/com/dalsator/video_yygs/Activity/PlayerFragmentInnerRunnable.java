@@ -20,5 +20,7 @@ public final class PlayerFragmentInnerRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PlayerFragmentStateListener.b(owner);
+    }
 }

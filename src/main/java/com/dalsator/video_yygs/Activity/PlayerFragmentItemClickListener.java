@@ -24,5 +24,9 @@ public class PlayerFragmentItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int position, String value);
+    public void onItemClick(int position, String value) {
+        int episode = fragment.episodeIndex;
+        fragment.e0(position);
+        fragment.d0(Math.min(episode, fragment.gatherList.size() - 1));
+    }
 }

@@ -4,6 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Receives player state changes for one fragment; both callback bodies are native.
@@ -23,13 +24,24 @@ public class PlayerFragmentStateListener implements BaseVideoView.OnStateChangeL
         this.fragment = playerFragment;
     }
 
-    public static native void b(PlayerFragmentStateListener listener);
+    public static void b(PlayerFragmentStateListener listener) {
+        listener.c();
+    }
 
-    private native void c();
+    private void c() {
+        new NextListener(fragment).a();
+    }
 
     @Override  // xyz.doikki.videoplayer.player.BaseVideoView$OnStateChangeListener
-    public native void onPlayerStateChanged(int state);
+    public void onPlayerStateChanged(int state) {
+        fragment.isFullscreen = state == VideoView.PLAYER_FULL_SCREEN;
+    }
 
     @Override  // xyz.doikki.videoplayer.player.BaseVideoView$OnStateChangeListener
-    public native void onPlayStateChanged(int state);
+    public void onPlayStateChanged(int state) {
+        fragment.autoPlay = state == VideoView.STATE_PLAYING;
+        if (state == VideoView.STATE_PLAYBACK_COMPLETED) {
+            fragment.videoView.post(new PlayerFragmentInnerRunnable(this));
+        }
+    }
 }

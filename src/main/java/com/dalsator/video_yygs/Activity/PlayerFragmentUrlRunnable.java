@@ -25,5 +25,7 @@ public final class PlayerFragmentUrlRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PlayerFragment.t(fragment, url);
+    }
 }

@@ -123,7 +123,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class ItdClickListener extends DebouncingOnClickListener {
@@ -133,7 +135,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class DownloadClickListener extends DebouncingOnClickListener {
@@ -143,7 +147,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class ScreenClickListener extends DebouncingOnClickListener {
@@ -153,7 +159,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class CollectClickListener extends DebouncingOnClickListener {
@@ -163,7 +171,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class RouteClickListener extends DebouncingOnClickListener {
@@ -173,7 +183,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class ShareClickListener extends DebouncingOnClickListener {
@@ -183,7 +195,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class PlayerClickListener extends DebouncingOnClickListener {
@@ -193,7 +207,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class SelectNumClickListener extends DebouncingOnClickListener {
@@ -203,7 +219,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   private class XlClickListener extends DebouncingOnClickListener {
@@ -213,7 +231,9 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 
   /**
@@ -227,6 +247,8 @@ public class PlayerFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View p);
+    public void doClick(View p) {
+        target.onClick(p);
+    }
   }
 }

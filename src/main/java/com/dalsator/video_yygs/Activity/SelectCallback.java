@@ -24,5 +24,8 @@ public class SelectCallback implements SelectNumFragment.OnClickDxListener {
     }
 
     @Override  // com.dalsator.video_yygs.Activity.SelectNumFragment$OnClickDxListener
-    public native void onDxSelected(EpisodeBean.GatherListBean gather);
+    public void onDxSelected(EpisodeBean.GatherListBean gather) {
+        PlayerFragment.F(fragment, fragment.gatherList.indexOf(gather));
+        fragment.videoView.post(new SelectTask(this));
+    }
 }

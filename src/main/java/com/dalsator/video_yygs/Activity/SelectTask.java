@@ -21,5 +21,7 @@ public class SelectTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.fragment.d0(owner.fragment.episodeIndex);
+    }
 }

@@ -17,5 +17,13 @@ public final class SpecialCharInputFilter implements InputFilter {
     }
 
     @Override
-    public final native CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        StringBuilder kept = new StringBuilder();
+        for (int i = start; i < end; i++) {
+            if ("<>{}[]\\|^~`$".indexOf(source.charAt(i)) < 0) {
+                kept.append(source.charAt(i));
+            }
+        }
+        return kept.length() == end - start ? null : kept;
+    }
 }

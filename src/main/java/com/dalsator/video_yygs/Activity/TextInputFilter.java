@@ -18,5 +18,8 @@ public final class TextInputFilter implements InputFilter {
     }
 
     @Override
-    public final native CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        String text = source.subSequence(start, end).toString();
+        return text.indexOf('\n') < 0 ? null : text.replace('\n', ' ');
+    }
 }
