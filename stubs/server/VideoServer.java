@@ -129,6 +129,17 @@ public class VideoServer {
             case "/api/history/get":
                 return history(p.get("uid")).stream().filter(h -> h.getString("vid").equals(p.get("vid")))
                         .findFirst().orElse(null);
+            case "/api/user/register":
+                return register(p);
+            case "/api/user/login":
+                return login(p);
+            case "/api/history/list":
+                return history(p.get("uid"));
+            case "/api/history/delete":
+                return history(p.get("uid")).removeIf(h -> h.getString("vid").equals(p.get("vid")));
+            case "/api/history/clear":
+                history(p.get("uid")).clear();
+                return true;
             case "/api/favorite/check":
                 return collected(p, null);
             case "/api/favorite/add":
@@ -343,6 +354,45 @@ public class VideoServer {
         entry.put("time", ++clock);
         list.add(0, entry);
         return entry;
+    }
+
+    /** The registered users by name, with their passwords. */
+    public final Map<String, JSONObject> users = new LinkedHashMap<>();
+
+    private synchronized JSONObject register(Map<String, String> p) {
+        String name = p.getOrDefault("name", "").trim();
+        String password = p.getOrDefault("password", "");
+        if (name.isEmpty() || password.isEmpty() || p.getOrDefault("nick", "").trim().isEmpty()) {
+            throw new IllegalArgumentException("用户名、密码和昵称不能为空");
+        }
+        if (users.containsKey(name)) {
+            throw new IllegalArgumentException("用户名已存在");
+        }
+        JSONObject user = new JSONObject(true);
+        user.put("uid", "u" + (users.size() + 1));
+        user.put("name", name);
+        user.put("nick", p.get("nick").trim());
+        user.put("password", password);
+        users.put(name, user);
+        return account(user);
+    }
+
+    private synchronized JSONObject login(Map<String, String> p) {
+        JSONObject user = users.get(p.getOrDefault("name", "").trim());
+        if (user == null) {
+            throw new IllegalArgumentException("用户不存在");
+        }
+        if (!user.getString("password").equals(p.get("password"))) {
+            throw new IllegalArgumentException("密码错误");
+        }
+        return account(user);
+    }
+
+    /** A user as answers show it: without the password. */
+    private static JSONObject account(JSONObject user) {
+        JSONObject account = new JSONObject(new LinkedHashMap<>(user));
+        account.remove("password");
+        return account;
     }
 
     /** Each user's favourite videos, the newest first. */

@@ -5,6 +5,8 @@ import com.dalsator.video_yygs.Bean.FavoriteItem;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Gets the favorites adapter's delete callbacks on behalf of the activity it holds.
@@ -27,8 +29,13 @@ public class DeleteClickListener implements FavoriteAdapter.OnDeleteClickListene
     }
 
     @Override
-    public native void a(FavoriteItem item);
+    public void a(FavoriteItem item) {
+        UtilHelper.play(activity, item);
+    }
 
     @Override
-    public native void b(FavoriteItem item);
+    public void b(FavoriteItem item) {
+        VideoCollectionActivity.l(activity).showDialog(item.name, activity.getString(R.string.delete_favorite),
+                new DeleteConfirmListener(this, item));
+    }
 }

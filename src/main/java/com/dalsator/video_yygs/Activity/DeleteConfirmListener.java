@@ -8,6 +8,9 @@ import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Built by DeleteClickListener to hold the item to delete along with the listener that created it,
@@ -32,5 +35,11 @@ public class DeleteConfirmListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public native void onDialogClick(Dialog dialog, View view);
+    public void onDialogClick(Dialog dialog, View view) {
+        dialog.dismiss();
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", SettingsStore.get(outerListener.activity).getUid());
+        params.put("vid", String.valueOf(item.id));
+        VideoCollectionActivity.p(outerListener.activity).post("api/favorite/remove", params, 2);
+    }
 }

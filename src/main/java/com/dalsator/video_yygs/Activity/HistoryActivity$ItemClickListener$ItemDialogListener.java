@@ -7,6 +7,9 @@ import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Bean.HistoryBean;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Answers the dialog opened from a plain item click and reaches the activity through the outer
@@ -26,5 +29,13 @@ public class HistoryActivity$ItemClickListener$ItemDialogListener implements OnU
     }
 
     @Override
-    public native void onDialogClick(Dialog dialog, View view);
+    public void onDialogClick(Dialog dialog, View view) {
+        dialog.dismiss();
+        HistoryBean item = outer.activity.historyList.get(outer.activity.currentPosition);
+        DetailBean.ListBean video = new DetailBean.ListBean();
+        video.id = item.vid;
+        video.name = item.name;
+        video.remarks = item.remarks;
+        UtilHelper.play(outer.activity, video);
+    }
 }

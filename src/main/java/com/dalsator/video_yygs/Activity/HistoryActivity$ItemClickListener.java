@@ -4,6 +4,10 @@ import com.dalsator.video_yygs.Interface.OnClickItemListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.text.format.DateUtils;
+import com.dalsator.video_yygs.Bean.HistoryBean;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Handles taps on history rows, receiving both the row position and the item id.
@@ -22,5 +26,11 @@ public class HistoryActivity$ItemClickListener implements OnClickItemListener {
     }
 
     @Override
-    public native void onItemClick(int position, String id);
+    public void onItemClick(int position, String id) {
+        HistoryActivity.l(activity, id);
+        HistoryActivity.m(activity, position);
+        HistoryBean item = activity.historyList.get(position);
+        new UtilHelper(activity).showDialog(item.name, activity.getString(R.string.continue_play, item.episodeName,
+                DateUtils.formatElapsedTime(item.position / 1000)), new HistoryActivity$ItemClickListener$ItemDialogListener(this));
+    }
 }

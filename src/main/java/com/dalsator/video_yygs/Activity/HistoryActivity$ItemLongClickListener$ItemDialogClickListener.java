@@ -7,6 +7,9 @@ import com.dalsator.video_yygs.Interface.OnUpDialogClickListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Keeps the long-pressed row position, because the dialog callback receives only the dialog and
@@ -28,5 +31,11 @@ public class HistoryActivity$ItemLongClickListener$ItemDialogClickListener imple
     }
 
     @Override
-    public native void onDialogClick(Dialog dialog, View view);
+    public void onDialogClick(Dialog dialog, View view) {
+        dialog.dismiss();
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", SettingsStore.get(parent.activity).getUid());
+        params.put("vid", String.valueOf(parent.activity.historyList.get(position).vid));
+        HistoryActivity.n(parent.activity).post("api/history/delete", params, 2);
+    }
 }

@@ -4,6 +4,8 @@ import com.dalsator.video_yygs.Interface.OnClickItemListener;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Handles long presses through the same item interface as plain clicks.
@@ -22,5 +24,8 @@ public class HistoryActivity$ItemLongClickListener implements OnClickItemListene
     }
 
     @Override
-    public native void onItemClick(int position, String id);
+    public void onItemClick(int position, String id) {
+        new UtilHelper(activity).showDialog(activity.historyList.get(position).name, activity.getString(R.string.delete_history),
+                new HistoryActivity$ItemLongClickListener$ItemDialogClickListener(this, position));
+    }
 }

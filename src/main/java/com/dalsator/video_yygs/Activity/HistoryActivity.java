@@ -20,6 +20,13 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.alibaba.fastjson.JSONArray;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Fields without public access are set by the binding class in the same package.
@@ -58,40 +65,95 @@ public class HistoryActivity extends BaseActivity implements PublicView {
      * Static accessors let the listener classes change private state and reach the presenter and
      * adapter.
      */
-    public static native String l(HistoryActivity activity, String value);
+    public static String l(HistoryActivity activity, String value) {
+        activity.currentId = value;
+        return value;
+    }
 
-    public static native int m(HistoryActivity activity, int value);
+    public static int m(HistoryActivity activity, int value) {
+        activity.currentPosition = value;
+        return value;
+    }
 
-    public static native PublicPersenter n(HistoryActivity activity);
+    public static PublicPersenter n(HistoryActivity activity) {
+        return activity.presenter;
+    }
 
     public static native HistoryAdapter o(HistoryActivity activity);
 
     @Override
-    public native void initView();
+    public void initView() {
+        title.setText(R.string.history);
+        historyList = new ArrayList<>();
+        adapter = new HistoryAdapter(historyList, new HistoryActivity$ItemClickListener(this), new HistoryActivity$ItemLongClickListener(this));
+        recycler.setLayoutManager(new LinearLayoutManager(this));
+        recycler.setAdapter(adapter);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        if (presenter == null) {
+            presenter = new PublicPersenter(this, this);
+        }
+        presenter.get("api/history/list", Collections.singletonMap("uid", SettingsStore.get(this).getUid()), 1);
+    }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_history;
+    }
 
     @OnClick({R.id.back, R.id.title})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (view.getId() == R.id.back) {
+            finish();
+        } else {
+            new UtilHelper(this).showDialog(getString(R.string.history), getString(R.string.clear_history), (dialog, v) -> {
+                dialog.dismiss();
+                presenter.post("api/history/clear", Collections.singletonMap("uid", SettingsStore.get(this).getUid()), 2);
+            });
+        }
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        Toast.makeText(this, R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onSuccess(String result, int type);
+    public void onSuccess(String result, int type) {
+        if (type != 1) {
+            initData();
+            return;
+        }
+        try {
+            List<HistoryBean> list = p(UtilHelper.data(result, JSONArray.class).toJavaList(HistoryBean.class));
+            historyList.clear();
+            historyList.addAll(list);
+            adapter.notifyDataSetChanged();
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
     /**
      * Takes a history list and returns a list of the same element type.
      */
-    public native List<HistoryBean> p(List<HistoryBean> list);
+    public List<HistoryBean> p(List<HistoryBean> list) {
+        List<HistoryBean> rows = new ArrayList<>();
+        list.stream().sorted((a, b) -> Long.compare(b.time, a.time)).forEach(h -> {
+            if (rows.stream().noneMatch(r -> r.vid == h.vid)) {
+                rows.add(h);
+            }
+        });
+        return rows;
+    }
 }

@@ -62,7 +62,9 @@ public class HistoryActivity_ViewBinding implements Unbinder {
         }
 
         @Override
-        public native void doClick(View view);
+        public void doClick(View view) {
+            target.onClick(view);
+        }
     }
 
     private class TitleClickListener extends DebouncingOnClickListener {
@@ -73,7 +75,9 @@ public class HistoryActivity_ViewBinding implements Unbinder {
         }
 
         @Override
-        public native void doClick(View view);
+        public void doClick(View view) {
+            target.onClick(view);
+        }
     }
 
     @Override

@@ -19,6 +19,11 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.text.InputFilter;
+import android.widget.Toast;
+import com.androidnetworking.AndroidNetworking;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import java.util.function.IntPredicate;
 
 /**
  * Handles both login and registration; `isRegister` chooses which mode is active.
@@ -53,34 +58,91 @@ public class LoginActivity extends BaseActivity {
      * These six share the InputFilter.filter signature: returning null keeps the input, and
      * returning a string replaces it.
      */
-    public static native CharSequence l(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public static CharSequence l(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return keep(source, start, end, c -> Character.isLetterOrDigit(c) || c == '_');
+    }
 
-    public static native CharSequence m(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public static CharSequence m(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return new InputFilter.LengthFilter(16).filter(source, start, end, dest, dstart, dend);
+    }
 
-    public static native CharSequence n(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public static CharSequence n(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return keep(source, start, end, c -> !Character.isWhitespace(c));
+    }
 
-    public static native CharSequence p(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public static CharSequence p(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return new InputFilter.LengthFilter(20).filter(source, start, end, dest, dstart, dend);
+    }
 
-    public static native CharSequence q(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public static CharSequence q(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return keep(source, start, end, c -> !Character.isWhitespace(c) && "<>&\"'".indexOf(c) < 0);
+    }
 
-    public static native CharSequence r(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+    public static CharSequence r(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return new InputFilter.LengthFilter(12).filter(source, start, end, dest, dstart, dend);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        nameUser.setFilters(new InputFilter[]{LoginActivity::l, LoginActivity::m});
+        password.setFilters(new InputFilter[]{LoginActivity::n, LoginActivity::p});
+        nameNick.setFilters(new InputFilter[]{LoginActivity::q, LoginActivity::r});
+        nameNick.setVisibility(View.GONE);
+    }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_login;
+    }
 
-    public final native void o();
+    public final void o() {
+        isRegister = !isRegister;
+        nameNick.setVisibility(isRegister ? View.VISIBLE : View.GONE);
+        loginBtn.setText(isRegister ? R.string.register : R.string.login);
+        registerTv.setText(isRegister ? R.string.to_login : R.string.to_register);
+    }
 
     /**
      * One handler for the back, register and login controls.
      */
     @OnClick({R.id.back, R.id.register, R.id.login})
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (v.getId() == R.id.back) {
+            finish();
+        } else if (v.getId() == R.id.register) {
+            o();
+        } else {
+            s();
+        }
+    }
 
-    public final native void s();
+    public final void s() {
+        String name = nameUser.getText().toString().trim();
+        String pass = password.getText().toString();
+        String nick = nameNick.getText().toString().trim();
+        if (name.isEmpty() || pass.isEmpty() || (isRegister && nick.isEmpty())) {
+            Toast.makeText(this, isRegister ? R.string.register_empty : R.string.login_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String server = SettingsStore.get(this).getServer();
+        if (isRegister) {
+            AndroidNetworking.post(server + "api/user/register").addBodyParameter("name", name)
+                    .addBodyParameter("password", pass).addBodyParameter("nick", nick)
+                    .build().getAsString(new LoginAltRequestListener(this));
+        } else {
+            AndroidNetworking.post(server + "api/user/login").addBodyParameter("name", name)
+                    .addBodyParameter("password", pass).build().getAsString(new LoginRequestListener(this));
+        }
+    }
+
+    /** The part of the typed text whose characters pass; null keeps it all. */
+    private static CharSequence keep(CharSequence source, int start, int end, IntPredicate allowed) {
+        StringBuilder kept = new StringBuilder();
+        source.subSequence(start, end).chars().filter(allowed).forEach(c -> kept.append((char) c));
+        return kept.length() == end - start ? null : kept;
+    }
 }

@@ -62,8 +62,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v)
-      ;
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     });
     // These fields only receive views and get no listeners, so they need no kept reference.
     target.nameUser = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'nameUser'", EditText.class);
@@ -78,8 +79,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v)
-      ;
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     });
     // The id and the description both use the name 'a' even though the field is formLayout, so
     // error messages will say 'a'.
@@ -96,8 +98,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v)
-      ;
+      public void doClick(View v) {
+        target.onClick(v);
+      }
     });
   }
 

@@ -23,8 +23,12 @@ public class LoginAltRequestListener implements StringRequestListener {
     }
 
     @Override
-    public native void onError(ANError p1);
+    public void onError(ANError p1) {
+        new LoginRequestListener(activity).onError(p1);
+    }
 
     @Override
-    public native void onResponse(String p1);
+    public void onResponse(String p1) {
+        new LoginRequestListener(activity).onResponse(p1);
+    }
 }

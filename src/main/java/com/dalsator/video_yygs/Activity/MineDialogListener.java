@@ -25,5 +25,7 @@ public final class MineDialogListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public final native void onDialogClick(Dialog dialog, View view);
+    public final void onDialogClick(Dialog dialog, View view) {
+        fragment.p(dialog, view);
+    }
 }

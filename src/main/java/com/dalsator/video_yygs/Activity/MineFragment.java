@@ -26,6 +26,13 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.app.Activity;
+import android.text.format.DateUtils;
+import android.widget.Toast;
+import com.alibaba.fastjson.JSONArray;
+import com.dalsator.video_yygs.Bean.DetailBean;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * The user profile tab, handling history, ads, sharing, and the result from a started activity;
@@ -94,8 +101,40 @@ public class MineFragment extends BaseFrgment implements PublicView {
     @OnClick({2131363560, 2131363523, 2131362315, 2131361881, 2131362424, 2131363516, 2131363517, 2131363563,
             2131363542, 2131363513, 2131363123, 2131362423, 2131362232, 2131363209, 2131362391, 2131363323})
     public void onClick(View v) {
-        if (v.getId() == R.id.video) {
-            startActivity(new Intent(getContext(), DowListActivity.class));
+        int id = v.getId();
+        boolean loggedIn = !SettingsStore.get(getContext()).getUid().equals("guest");
+        if (id == R.id.user_icon || id == R.id.user_name) {
+            if (!loggedIn) {
+                startActivityForResult(new Intent(getContext(), LoginActivity.class), REQUEST_CODE);
+            }
+        } else if (id == R.id.his_play || id == R.id.vod_remarks || id == R.id.layout) {
+            if (historyList != null && !historyList.isEmpty()) {
+                HistoryBean last = historyList.get(0);
+                DetailBean.ListBean video = new DetailBean.ListBean();
+                video.id = last.vid;
+                video.name = last.name;
+                video.remarks = last.remarks;
+                UtilHelper.play(getContext(), video);
+            }
+        } else if (id == R.id.clear) {
+            new UtilHelper(getContext()).showDialog(getString(R.string.mine_clear), getString(R.string.clear_cache),
+                    new MineDialogListener(this));
+        } else if (id == R.id.exit) {
+            SettingsStore.get(getContext()).putString("uid", "guest");
+            SettingsStore.get(getContext()).putString("name", null);
+            new MineFragmentRunnable(this).run();
+        } else if (id == R.id.fx) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareMessage);
+            startActivity(Intent.createChooser(send, getString(R.string.mine_share)));
+        } else if (id == R.id.ad) {
+            ad1.loadAd(null);
+        } else {
+            Class<?> screen = id == R.id.his_all ? HistoryActivity.class : id == R.id.sc ? VideoCollectionActivity.class
+                    : id == R.id.video ? DowListActivity.class : id == R.id.zt ? ThemeActivity.class
+                    : id == R.id.yj ? OpinionActivity.class : DecActivity.class;
+            if (id != R.id.up) {
+                startActivity(new Intent(getContext(), screen));
+            }
         }
     }
 
@@ -104,15 +143,18 @@ public class MineFragment extends BaseFrgment implements PublicView {
 
     @Override
     public void initView() {
+        bg.setImageResource(bannerImages[0]);
     }
 
     @Override
     public void initData() {
+        presenter = new PublicPersenter(getContext(), this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        new MineFragmentRunnable(this).run();
     }
     @BindView(R.id.exit)
     public TextView exit;
@@ -124,7 +166,12 @@ public class MineFragment extends BaseFrgment implements PublicView {
     public static final int REQUEST_CODE = 1001;
 
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            new MineFragmentRunnable(this).run();
+        }
+    }
 
     public final native void q(int requestCode, String xuid);
 
@@ -134,17 +181,33 @@ public class MineFragment extends BaseFrgment implements PublicView {
     }
 
     @Override
-    public native void onSuccess(String json, int url);
+    public void onSuccess(String json, int url) {
+        try {
+            if (url == 1) {
+                historyList = UtilHelper.data(json, JSONArray.class).toJavaList(HistoryBean.class);
+                boolean watched = !historyList.isEmpty();
+                hisPlay.setText(watched ? historyList.get(0).name : getString(R.string.no_history));
+                vodRemarks.setText(watched ? historyList.get(0).episodeName : "");
+                time.setText(watched ? DateUtils.formatElapsedTime(historyList.get(0).position / 1000) : "");
+            }
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        Toast.makeText(getContext(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
 
     /**
@@ -154,11 +217,26 @@ public class MineFragment extends BaseFrgment implements PublicView {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
+        if (!hidden) {
+            new MineFragmentRunnable(this).run();
+        }
     }
 
-    public final native void p(Dialog dialog, View v);
+    public final void p(Dialog dialog, View v) {
+        dialog.dismiss();
+        r(getContext().getCacheDir());
+        Toast.makeText(getContext(), R.string.cache_cleared, Toast.LENGTH_SHORT).show();
+    }
 
-    public final native void r(File file);
+    public final void r(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                r(child);
+                child.delete();
+            }
+        }
+    }
 
     static {
         DtcLoader.registerNativesForClass(119, MineFragment.class);

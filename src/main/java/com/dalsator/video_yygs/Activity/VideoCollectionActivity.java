@@ -22,6 +22,12 @@ import java.util.List;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.alibaba.fastjson.JSONArray;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Favorites list screen that takes presenter callbacks through PublicView; its methods are native.
@@ -61,7 +67,9 @@ public class VideoCollectionActivity extends BaseActivity implements PublicView 
      * These static methods take the activity as a parameter, so helper classes can reach its state
      * through them.
      */
-    public static native UtilHelper l(VideoCollectionActivity activity);
+    public static UtilHelper l(VideoCollectionActivity activity) {
+        return activity.utilHelper;
+    }
 
     public static native void m(VideoCollectionActivity activity);
 
@@ -69,37 +77,76 @@ public class VideoCollectionActivity extends BaseActivity implements PublicView 
 
     public static native int o(VideoCollectionActivity activity, int value);
 
-    public static native PublicPersenter p(VideoCollectionActivity activity);
+    public static PublicPersenter p(VideoCollectionActivity activity) {
+        return activity.presenter;
+    }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_collection;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        title.setText(R.string.mine_collect);
+        utilHelper = new UtilHelper(this);
+        favorites = new ArrayList<>();
+        adapter = new FavoriteAdapter(favorites, new DeleteClickListener(this));
+        recycler.setLayoutManager(new LinearLayoutManager(this));
+        recycler.setAdapter(adapter);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        presenter = new PublicPersenter(this, this);
+        q();
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     /**
      * The type argument lets a single callback handle more than one kind of request.
      */
     @Override
-    public native void onSuccess(String result, int type);
+    public void onSuccess(String result, int type) {
+        if (type != 1) {
+            q();
+            return;
+        }
+        try {
+            favorites.clear();
+            favorites.addAll(UtilHelper.data(result, JSONArray.class).toJavaList(FavoriteItem.class));
+            adapter.notifyDataSetChanged();
+            isNull.setVisibility(favorites.isEmpty() ? View.VISIBLE : View.GONE);
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+        }
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        Toast.makeText(this, R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * Back and title share one handler, so it has to tell them apart by the view id.
      */
     @OnClick({R.id.back, R.id.title})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (view.getId() == R.id.back) {
+            finish();
+        } else {
+            q();
+        }
+    }
 
-    public final native void q();
+    public final void q() {
+        presenter.get("api/favorite/list", Collections.singletonMap("uid", SettingsStore.get(this).getUid()), 1);
+    }
 }

@@ -69,7 +69,9 @@ public class VideoCollectionActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+        target.onClick(view);
+    }
   }
 
   private final class TitleClickListener extends DebouncingOnClickListener {
@@ -79,6 +81,8 @@ public class VideoCollectionActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+        target.onClick(view);
+    }
   }
 }

@@ -1,8 +1,44 @@
 package com.dalsator.video_yygs.Adapter;
 
-import com.dalsator.video_yygs.Bean.FavoriteItem;
+import android.view.View;
 
-public class FavoriteAdapter {
+import androidx.annotation.NonNull;
+
+import com.dalsator.video_yygs.Bean.FavoriteItem;
+import com.dalsator.video_yygs.R;
+
+import java.util.List;
+
+/**
+ * Favourite videos as rows; a tap plays one (a), a long press asks to delete it (b).
+ */
+public class FavoriteAdapter extends VideoAdapter<FavoriteItem> {
+    public final OnDeleteClickListener deleteListener;
+
+    public FavoriteAdapter(List<FavoriteItem> list, OnDeleteClickListener deleteListener) {
+        super(list, null);
+        this.deleteListener = deleteListener;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return R.layout.item_rank;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        holder.itemView.setOnLongClickListener(v -> {
+            deleteListener.b(list.get(holder.getAdapterPosition()));
+            return true;
+        });
+    }
+
+    @Override
+    public void onClick(View view, int position) {
+        deleteListener.a(list.get(position));
+    }
+
     public interface OnDeleteClickListener {
         void a(FavoriteItem item);
 

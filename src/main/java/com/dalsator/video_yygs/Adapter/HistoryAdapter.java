@@ -1,4 +1,54 @@
 package com.dalsator.video_yygs.Adapter;
 
-public class HistoryAdapter {
+import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalsator.video_yygs.Bean.HistoryBean;
+import com.dalsator.video_yygs.Interface.OnClickItemListener;
+import com.dalsator.video_yygs.R;
+
+import java.util.List;
+
+/**
+ * Watched videos (name, episode, where it was left); a tap and a long press each report the
+ * row's position and video id.
+ */
+public class HistoryAdapter extends RecyclerView.Adapter<VideoAdapter.Holder> {
+    public final List<HistoryBean> list;
+    public final OnClickItemListener clickListener;
+    public final OnClickItemListener longClickListener;
+
+    public HistoryAdapter(List<HistoryBean> list, OnClickItemListener clickListener, OnClickItemListener longClickListener) {
+        this.list = list;
+        this.clickListener = clickListener;
+        this.longClickListener = longClickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @NonNull
+    @Override
+    public VideoAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new VideoAdapter.Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rank, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VideoAdapter.Holder holder, int position) {
+        HistoryBean item = list.get(position);
+        holder.cover.setImageResource(VideoAdapter.COVERS[item.vid % VideoAdapter.COVERS.length]);
+        holder.name.setText(item.name);
+        holder.remarks.setText(item.episodeName + " " + DateUtils.formatElapsedTime(item.position / 1000));
+        holder.itemView.setOnClickListener(v -> clickListener.onItemClick(holder.getAdapterPosition(), String.valueOf(item.vid)));
+        holder.itemView.setOnLongClickListener(v -> {
+            longClickListener.onItemClick(holder.getAdapterPosition(), String.valueOf(item.vid));
+            return true;
+        });
+    }
 }

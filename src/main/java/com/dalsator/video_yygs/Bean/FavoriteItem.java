@@ -1,4 +1,7 @@
 package com.dalsator.video_yygs.Bean;
 
-public class FavoriteItem {
+/**
+ * A favourite video.
+ */
+public class FavoriteItem extends DetailBean.ListBean {
 }
