@@ -129,6 +129,10 @@ public class VideoServer {
             case "/api/history/get":
                 return history(p.get("uid")).stream().filter(h -> h.getString("vid").equals(p.get("vid")))
                         .findFirst().orElse(null);
+            case "/api/update":
+                return data.getJSONObject("update");
+            case "/api/feedback":
+                return feedback(p);
             case "/api/user/register":
                 return register(p);
             case "/api/user/login":
@@ -353,6 +357,21 @@ public class VideoServer {
         }
         entry.put("time", ++clock);
         list.add(0, entry);
+        return entry;
+    }
+
+    /** The feedback users sent. */
+    public final List<JSONObject> feedback = new ArrayList<>();
+
+    private synchronized JSONObject feedback(Map<String, String> p) {
+        if (p.getOrDefault("text", "").trim().isEmpty()) {
+            throw new IllegalArgumentException("反馈内容不能为空");
+        }
+        JSONObject entry = new JSONObject(true);
+        entry.put("uid", p.getOrDefault("uid", "guest"));
+        entry.put("text", p.get("text").trim());
+        entry.put("email", p.getOrDefault("email", ""));
+        feedback.add(entry);
         return entry;
     }
 

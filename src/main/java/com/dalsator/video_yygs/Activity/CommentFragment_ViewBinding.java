@@ -67,7 +67,7 @@ public class CommentFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View v) {
-        target.onClick(v);
+      target.onClick(v);
     }
   }
 }

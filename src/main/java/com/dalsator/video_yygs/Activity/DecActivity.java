@@ -13,6 +13,7 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.text.Html;
 
 /**
  * Activity that shows a disclaimer page, with a back button, a title and a text view.
@@ -60,20 +61,30 @@ public class DecActivity extends BaseActivity {
     }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_dec;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        title.setText(R.string.mine_disclaimer);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        text.setText(Html.fromHtml(disclaimerHtml, Html.FROM_HTML_MODE_LEGACY));
+    }
 
     /**
      * Triggered by the back view through the generated DecActivity_ViewBinding.
      */
     @OnClick(R.id.back)
-    public native void onClick();
+    public void onClick() {
+        finish();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 }

@@ -69,6 +69,8 @@ public class DecActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View v);
+    public void doClick(View v) {
+      target.onClick();
+    }
   }
 }

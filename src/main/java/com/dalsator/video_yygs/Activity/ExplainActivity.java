@@ -4,6 +4,7 @@ import com.dalsator.video_yygs.Base.BaseActivity;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.R;
 
 /**
  * Activity with no fields. The layout, view setup and data loading are all native.
@@ -18,12 +19,16 @@ public class ExplainActivity extends BaseActivity {
     }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_explain;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
 }

@@ -30,6 +30,10 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentTransaction;
 import com.dalsator.video_yygs.Bean.InfoBean;
 import com.dalsator.video_yygs.Util.SettingsStore;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+import com.dalsator.video_yygs.Util.UtilHelper;
 
 /**
  * Hosts the fragments behind the bottom navigation tabs, shows interstitial ads, checks for
@@ -67,6 +71,7 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
     public void initData() {
         persenter = new PublicPersenter(this, this);
         loadAd();
+        examineUpdate();
     }
 
     @Override
@@ -78,7 +83,9 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
     /**
      * 检测更新
      */
-    public native void examineUpdate();
+    public void examineUpdate() {
+        new UpdateCheckThread(this).start();
+    }
     private UpdetaBean updetaBean;
     private void loadAd() {
         mInterstitialAd = new ATInterstitial(this, getString(R.string.ad_placement));
@@ -162,7 +169,25 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
      * responses apart.
      */
     @Override
-    public native void onSuccess(String json, int url);
+    public void onSuccess(String json, int url) {
+        try {
+            updetaBean = UtilHelper.data(json, UpdetaBean.class);
+        } catch (UtilHelper.ServerException e) {
+            onError(e);
+            return;
+        }
+        if (!UtilHelper.isNewer(this, updetaBean.version)) {
+            return;
+        }
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_update);
+        ((TextView) dialog.findViewById(R.id.title)).setText(getString(R.string.new_version, updetaBean.version));
+        ((TextView) dialog.findViewById(R.id.text)).setText(updetaBean.content);
+        dialog.findViewById(R.id.up).setOnClickListener(new MainActivityClickListener(this, updetaBean.url, updetaBean.version));
+        dialog.findViewById(R.id.share).setOnClickListener(new MainActivityShareClickListener(this, updetaBean.url, updetaBean.content));
+        dialog.findViewById(R.id.exit).setOnClickListener(new DialogDismissClickListener(dialog));
+        dialog.show();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -177,23 +202,34 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
      * These static entries take the activity as an explicit first argument so helper classes such
      * as UpdateCheckThread can call into it.
      */
-    public static native void access$000(MainActivity activity);
+    public static void access$000(MainActivity activity) {
+        activity.persenter.get("api/update", null, 1);
+    }
 
     public static void access$100(MainActivity activity) {
         activity.showAd();
     }
 
-    public static native void l(MainActivity activity, String first, String second, View view);
+    public static void l(MainActivity activity, String first, String second, View view) {
+        activity._lambda$examineUpdate$1(first, second, view);
+    }
 
-    public static native void m(MainActivity activity, String first, String second, View view);
+    public static void m(MainActivity activity, String first, String second, View view) {
+        activity._lambda$examineUpdate$2(first, second, view);
+    }
 
     public static native void n(Dialog dialog, View view);
 
     private static native void _lambda$examineUpdate$0(Dialog dialog, View view);
 
-    private native void _lambda$examineUpdate$1(String first, String second, View view);
+    private void _lambda$examineUpdate$1(String first, String second, View view) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(first)));
+    }
 
-    private native void _lambda$examineUpdate$2(String first, String second, View view);
+    private void _lambda$examineUpdate$2(String first, String second, View view) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, second + " " + first);
+        startActivity(Intent.createChooser(send, getString(R.string.share)));
+    }
 
     static {
         // Every native method above is unbound until this registration runs when the class loads.

@@ -30,5 +30,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MainActivity.l(activity, text, label, view);
+    }
 }

@@ -20,5 +20,7 @@ public final class MainActivityRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MainActivity.access$000(activity);
+    }
 }

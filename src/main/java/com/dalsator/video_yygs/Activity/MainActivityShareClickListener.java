@@ -27,5 +27,7 @@ public final class MainActivityShareClickListener implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MainActivity.m(activity, text, label, view);
+    }
 }

@@ -33,6 +33,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.dalsator.video_yygs.Bean.DetailBean;
 import com.dalsator.video_yygs.Util.SettingsStore;
 import com.dalsator.video_yygs.Util.UtilHelper;
+import android.net.Uri;
+import com.dalsator.video_yygs.Bean.UpdetaBean;
 
 /**
  * The user profile tab, handling history, ads, sharing, and the result from a started activity;
@@ -132,7 +134,9 @@ public class MineFragment extends BaseFrgment implements PublicView {
             Class<?> screen = id == R.id.his_all ? HistoryActivity.class : id == R.id.sc ? VideoCollectionActivity.class
                     : id == R.id.video ? DowListActivity.class : id == R.id.zt ? ThemeActivity.class
                     : id == R.id.yj ? OpinionActivity.class : DecActivity.class;
-            if (id != R.id.up) {
+            if (id == R.id.up) {
+                presenter.get("api/update", null, 2);
+            } else {
                 startActivity(new Intent(getContext(), screen));
             }
         }
@@ -189,6 +193,15 @@ public class MineFragment extends BaseFrgment implements PublicView {
                 hisPlay.setText(watched ? historyList.get(0).name : getString(R.string.no_history));
                 vodRemarks.setText(watched ? historyList.get(0).episodeName : "");
                 time.setText(watched ? DateUtils.formatElapsedTime(historyList.get(0).position / 1000) : "");
+            } else if (url == 2) {
+                UpdetaBean update = UtilHelper.data(json, UpdetaBean.class);
+                if (UtilHelper.isNewer(getContext(), update.version)) {
+                    shareUrl = update.url;
+                    new UtilHelper(getContext()).showDialog(getString(R.string.new_version, update.version), update.content,
+                            new UpdateDialogClickListener(this));
+                } else {
+                    Toast.makeText(getContext(), R.string.latest_version, Toast.LENGTH_SHORT).show();
+                }
             }
         } catch (UtilHelper.ServerException e) {
             onError(e);
@@ -247,8 +260,10 @@ public class MineFragment extends BaseFrgment implements PublicView {
      * Static forms take the fragment as the first argument so listener classes can reach its
      * behaviour.
      */
-    public static native void n(MineFragment mineFragment, Dialog updetaDialogTwo, View v)
-    ;
+    public static void n(MineFragment mineFragment, Dialog updetaDialogTwo, View v) {
+        updetaDialogTwo.dismiss();
+        mineFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mineFragment.shareUrl)));
+    }
 
     public static native void o(MineFragment mineFragment, int requestCode, String xuid)
     ;

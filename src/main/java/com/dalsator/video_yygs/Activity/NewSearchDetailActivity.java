@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dalsator.video_yygs.Util.UtilHelper;
 import java.util.HashMap;
 import java.util.Map;
+import android.content.Intent;
 
 /**
  * Search results screen. It loads pages of DetailBean items through a presenter and gets the
@@ -127,6 +128,7 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
     public void initView() {
         text.setText(getIntent().getStringExtra(UtilHelper.EXTRA_KEYWORD));
         explain.setText(R.string.search_explain);
+        explain.setOnClickListener(v -> startActivity(new Intent(this, ExplainActivity.class)));
         adapter = new SearchLAdapter(results, new SearchDetailItemListener(this));
         recyclers.setLayoutManager(new LinearLayoutManager(this));
         recyclers.setAdapter(adapter);

@@ -16,6 +16,12 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
+import com.dalsator.video_yygs.Util.SettingsStore;
+import com.dalsator.video_yygs.Util.UtilHelper;
+import java.util.HashMap;
+import java.util.Map;
+import com.dalsator.video_yygs.MVP.PublicPersenter;
 
 /**
  * Feedback screen: text and email fields, and a commit button that sends them through the
@@ -48,37 +54,73 @@ public class OpinionActivity extends BaseActivity implements PublicView {
     /**
      * Static helper that takes the activity as its argument.
      */
-    public static native void l(OpinionActivity activity);
+    public static void l(OpinionActivity activity) {
+        activity.finish();
+    }
 
     @Override
-    public native void hideLoading();
+    public void hideLoading() {
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        title.setText(R.string.mine_opinion);
+    }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_opinion;
+    }
 
-    public final native void m();
+    public final void m() {
+        String content = edit.getText().toString().trim();
+        if (content.isEmpty()) {
+            Toast.makeText(this, R.string.opinion_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", SettingsStore.get(this).getUid());
+        params.put("text", content);
+        params.put("email", email.getText().toString().trim());
+        new PublicPersenter(this, this).post("api/feedback", params, 1);
+    }
 
     /**
      * Both back and commit come through this one handler.
      */
     @OnClick({R.id.back, R.id.commit})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (view.getId() == R.id.back) {
+            finish();
+        } else {
+            m();
+        }
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        Toast.makeText(this, R.string.load_failed, Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * The type argument tells which request this result answers.
      */
     @Override
-    public native void onSuccess(String result, int type);
+    public void onSuccess(String result, int type) {
+        try {
+            UtilHelper.data(result, Object.class);
+            Toast.makeText(this, R.string.opinion_thanks, Toast.LENGTH_SHORT).show();
+            edit.postDelayed(new OpinionRunnable(this), 1000);
+        } catch (UtilHelper.ServerException e) {
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
 
     @Override
-    public native void showLoading();
+    public void showLoading() {
+    }
 }

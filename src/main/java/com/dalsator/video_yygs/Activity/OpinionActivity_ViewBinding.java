@@ -69,7 +69,9 @@ public class OpinionActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
         target.edit = Utils.findRequiredViewAsType(source, R.id.edit, "field 'edit'", EditText.class);
@@ -84,7 +86,9 @@ public class OpinionActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.onClick(v);
+            }
         });
         target.email = Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", EditText.class);
     }

@@ -20,5 +20,7 @@ public final class OpinionRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        OpinionActivity.l(activity);
+    }
 }

@@ -124,7 +124,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -136,7 +136,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -148,7 +148,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -160,7 +160,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -172,7 +172,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -184,7 +184,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -196,7 +196,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -208,7 +208,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -220,7 +220,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -232,7 +232,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 
@@ -248,7 +248,7 @@ public class PlayerFragment_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View p) {
-        target.onClick(p);
+      target.onClick(p);
     }
   }
 }

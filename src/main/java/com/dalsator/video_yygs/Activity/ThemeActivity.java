@@ -14,6 +14,7 @@ import com.dalsator.video_yygs.Util.SettingsStore;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.widget.Toast;
 
 /**
  * Screen with a theme picker; all behavior is in native methods bound when the class loads, so
@@ -80,28 +81,89 @@ public class ThemeActivity extends BaseActivity {
     }
 
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_theme;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        title.setText(R.string.mine_theme);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        themeHelper = SettingsStore.get(this);
+        l();
+    }
 
-    public final native void l();
+    public final void l() {
+        int saved = themeHelper.getInt(SettingsStore.THEME_COLOR, 0);
+        int[] colors = getResources().getIntArray(R.array.theme_colors);
+        ImageView[] swatches = swatches();
+        for (int i = 0; i < swatches.length; i++) {
+            swatches[i].setSelected(colors[i] == saved);
+            swatches[i].setImageResource(colors[i] == saved ? R.drawable.ic_dm_on : 0);
+        }
+        if (themeHelper.getInt(SettingsStore.THEME_DARK, 0) == 1) {
+            n();
+        } else {
+            m();
+        }
+    }
 
-    public final native void m();
+    public final void m() {
+        bTheme.setSelected(true);
+        hTheme.setSelected(false);
+        p();
+    }
 
-    public final native void n();
+    public final void n() {
+        hTheme.setSelected(true);
+        bTheme.setSelected(false);
+        p();
+    }
 
-    public final native void o();
+    public final void o() {
+        int[] colors = getResources().getIntArray(R.array.theme_colors);
+        ImageView[] swatches = swatches();
+        for (int i = 0; i < swatches.length; i++) {
+            if (swatches[i].isSelected()) {
+                themeHelper.putInt(SettingsStore.THEME_COLOR, colors[i]);
+            }
+        }
+        themeHelper.putInt(SettingsStore.THEME_DARK, hTheme.isSelected() ? 1 : 0);
+        Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show();
+    }
 
-    public final native void p();
+    public final void p() {
+        main.setBackgroundColor(getResources().getColor(hTheme.isSelected() ? R.color.night : android.R.color.white));
+    }
 
     /**
      * The ids must match those wired in ThemeActivity_ViewBinding; the save id has no field here,
      * so it is only reachable through this handler.
      */
     @OnClick({R.id.back, R.id.gl_a, R.id.gl_b, R.id.gl_c, R.id.gl_d, R.id.gl_e, R.id.gl_f, R.id.gl_g, R.id.gl_h, R.id.gl_i, R.id.gl_j, R.id.gl_k, R.id.gl_l, R.id.gl_m, R.id.gl_n, R.id.gl_o, R.id.gl_p, R.id.theme_h, R.id.theme_b, R.id.save})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.back) {
+            finish();
+        } else if (id == R.id.theme_h) {
+            n();
+        } else if (id == R.id.theme_b) {
+            m();
+        } else if (id == R.id.save) {
+            o();
+        } else {
+            for (ImageView swatch : swatches()) {
+                swatch.setSelected(swatch == view);
+                swatch.setImageResource(swatch == view ? R.drawable.ic_dm_on : 0);
+            }
+        }
+    }
+
+    /** The sixteen colour views, in the order of the theme colours. */
+    private ImageView[] swatches() {
+        return new ImageView[]{aGl, bGl, cGl, dGl, eGl, fGl, gGl, hGl, iGl, jGl, kGl, lGl, mGl, nGl, oGl, pGl};
+    }
 }

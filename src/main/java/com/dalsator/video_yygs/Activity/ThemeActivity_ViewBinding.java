@@ -180,7 +180,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class HThemeClickListener extends DebouncingOnClickListener {
@@ -190,7 +192,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class BThemeClickListener extends DebouncingOnClickListener {
@@ -200,7 +204,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class AGlClickListener extends DebouncingOnClickListener {
@@ -210,7 +216,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class BGlClickListener extends DebouncingOnClickListener {
@@ -220,7 +228,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class CGlClickListener extends DebouncingOnClickListener {
@@ -230,7 +240,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class DGlClickListener extends DebouncingOnClickListener {
@@ -240,7 +252,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class EGlClickListener extends DebouncingOnClickListener {
@@ -250,7 +264,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class FGlClickListener extends DebouncingOnClickListener {
@@ -260,7 +276,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   /**
@@ -274,7 +292,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class HGlClickListener extends DebouncingOnClickListener {
@@ -284,7 +304,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class IGlClickListener extends DebouncingOnClickListener {
@@ -294,7 +316,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class JGlClickListener extends DebouncingOnClickListener {
@@ -304,7 +328,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class KGlClickListener extends DebouncingOnClickListener {
@@ -314,7 +340,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class LGlClickListener extends DebouncingOnClickListener {
@@ -324,7 +352,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class MGlClickListener extends DebouncingOnClickListener {
@@ -334,7 +364,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class NGlClickListener extends DebouncingOnClickListener {
@@ -344,7 +376,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class OGlClickListener extends DebouncingOnClickListener {
@@ -354,7 +388,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class PGlClickListener extends DebouncingOnClickListener {
@@ -364,7 +400,9 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 
   private final class SaveClickListener extends DebouncingOnClickListener {
@@ -374,6 +412,8 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+      target.onClick(view);
+    }
   }
 }

@@ -17,8 +17,9 @@ public class UpdateCheckThread extends Thread {
     }
 
     @Override
-    public native void run()
-    ;
+    public void run() {
+        activity.runOnUiThread(new MainActivityRunnable(activity));
+    }
 
     static {
         DtcLoader.registerNativesForClass(109, UpdateCheckThread.class);

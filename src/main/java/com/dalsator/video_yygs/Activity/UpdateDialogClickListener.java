@@ -21,8 +21,9 @@ public class UpdateDialogClickListener implements OnUpDialogClickListener {
     }
 
     @Override
-    public native void onDialogClick(Dialog dialog, View v)
-    ;
+    public void onDialogClick(Dialog dialog, View v) {
+        MineFragment.n(fragment, dialog, v);
+    }
 
     static {
         DtcLoader.registerNativesForClass(114, UpdateDialogClickListener.class);

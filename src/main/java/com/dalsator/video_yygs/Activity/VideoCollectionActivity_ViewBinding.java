@@ -70,7 +70,7 @@ public class VideoCollectionActivity_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View view) {
-        target.onClick(view);
+      target.onClick(view);
     }
   }
 
@@ -82,7 +82,7 @@ public class VideoCollectionActivity_ViewBinding implements Unbinder {
 
     @Override
     public void doClick(View view) {
-        target.onClick(view);
+      target.onClick(view);
     }
   }
 }

@@ -1,8 +1,12 @@
 package com.dalsator.video_yygs.Base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalsator.video_yygs.R;
+import com.dalsator.video_yygs.Util.SettingsStore;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -18,8 +22,25 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(intiLayout());
         unbinder = ButterKnife.bind(this);
+        applyTheme();
         initView();
         initData();
+    }
+
+    /** The kept theme: its colour on the status bar and title bar, its mode behind the content. */
+    public void applyTheme() {
+        SettingsStore settings = SettingsStore.get(this);
+        int color = settings.getInt(SettingsStore.THEME_COLOR, 0);
+        if (color != 0) {
+            getWindow().setStatusBarColor(color);
+            View bar = findViewById(R.id.titleber);
+            if (bar != null) {
+                bar.setBackgroundColor(color);
+            }
+        }
+        if (settings.getInt(SettingsStore.THEME_DARK, 0) == 1) {
+            findViewById(android.R.id.content).setBackgroundColor(getResources().getColor(R.color.night));
+        }
     }
 
     public abstract int intiLayout();

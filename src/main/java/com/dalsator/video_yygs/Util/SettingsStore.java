@@ -11,6 +11,10 @@ import com.dalsator.video_yygs.R;
  * The app's kept settings: the server address, the logged-in user and the theme.
  */
 public class SettingsStore {
+    /** The kept theme: a colour (0 for the app's own) and whether the screens are dark (1). */
+    public static final String THEME_COLOR = "theme_color";
+    public static final String THEME_DARK = "theme_dark";
+
     private final Context context;
     private final SharedPreferences prefs;
 

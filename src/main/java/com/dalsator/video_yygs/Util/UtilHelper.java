@@ -75,6 +75,25 @@ public class UtilHelper {
         context.startActivity(new Intent(context, NewSearchDetailActivity.class).putExtra(EXTRA_KEYWORD, keyword));
     }
 
+    /** Whether a version number ("1.2.0") is newer than the app's own. */
+    public static boolean isNewer(Context context, String version) {
+        String own;
+        try {
+            own = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            own = "0";
+        }
+        String[] a = version.split("\\."), b = own.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return false;
+    }
+
     /** The app's download folder. */
     public static File downloadDir(Context context) {
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
