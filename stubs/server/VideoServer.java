@@ -73,7 +73,7 @@ public class VideoServer {
         try {
             Object result = answer(path, params);
             if (result instanceof byte[]) {
-                send(exchange, 200, "application/octet-stream", (byte[]) result);
+                send(exchange, 200, path.startsWith("/page/") ? "text/html; charset=utf-8" : "video/mp4", (byte[]) result);
                 return;
             }
             answer.put("code", 1);
@@ -90,16 +90,21 @@ public class VideoServer {
     }
 
     private Object answer(String path, Map<String, String> p) {
+        if (path.startsWith("/page/") && data.getJSONObject("pages").containsKey(path.substring(6))) {
+            return data.getJSONObject("pages").getString(path.substring(6)).getBytes(StandardCharsets.UTF_8);
+        }
         if (path.startsWith("/media/")) {
             return ("video " + path.substring(7).replace(".mp4", "")).getBytes(StandardCharsets.UTF_8);
         }
         switch (path) {
             case "/api/info":
-                return data.getJSONObject("info");
+                JSONObject info = new JSONObject(new LinkedHashMap<>(data.getJSONObject("info")));
+                info.put("resUrl", p.get(HOST) + info.getString("resUrl"));
+                return info;
             case "/api/home":
-                return sections(true);
+                return sections(p.get(HOST));
             case "/api/nav":
-                return sections(false);
+                return sections(null);
             case "/api/home/section":
                 return sectionVideos(p).stream().limit(9).collect(Collectors.toList());
             case "/api/nav/videos":
@@ -179,16 +184,23 @@ public class VideoServer {
                 .orElseThrow(() -> new IllegalArgumentException("no video " + id));
     }
 
-    private JSONArray sections(boolean withBanners) {
+    /** The home sections; with a host, their banners too (videos, or pages here). */
+    private JSONArray sections(String host) {
         JSONArray list = new JSONArray();
         for (Object o : data.getJSONArray("sections")) {
             JSONObject section = (JSONObject) o;
             JSONObject s = new JSONObject(true);
             s.put("id", section.get("id"));
             s.put("name", section.get("name"));
-            if (withBanners) {
-                s.put("banner", section.getJSONArray("banner").stream()
-                        .map(id -> video((Integer) id)).collect(Collectors.toList()));
+            if (host != null) {
+                s.put("banner", section.getJSONArray("banner").stream().map(b -> {
+                    if (b instanceof Integer) {
+                        return video((Integer) b);
+                    }
+                    JSONObject page = new JSONObject(new LinkedHashMap<>((JSONObject) b));
+                    page.put("url", host + page.getString("url"));
+                    return page;
+                }).collect(Collectors.toList()));
             }
             list.add(s);
         }

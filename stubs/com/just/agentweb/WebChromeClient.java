@@ -1,5 +1,5 @@
 /*
- * Stand-in for AgentWeb (not served): its chrome client is android.webkit's.
+ * Stand-in for AgentWeb (not served): its chrome client, which is android.webkit's.
  */
 package com.just.agentweb;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AgentWeb (not served): its page client is android.webkit's.
+ * Stand-in for AgentWeb (not served): its page client, which is android.webkit's.
  */
 package com.just.agentweb;
 

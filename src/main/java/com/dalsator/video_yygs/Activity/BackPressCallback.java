@@ -26,6 +26,16 @@ public class BackPressCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public native void handleOnBackPressed();
+    public void handleOnBackPressed() {
+        if (ResFragment.o(fragment) != null) {
+            fragment.chromeClient.onHideCustomView();
+        } else if (fragment.isVisible() && fragment.adblockWebView.canGoBack()) {
+            fragment.adblockWebView.goBack();
+        } else {
+            setEnabled(false);
+            fragment.requireActivity().onBackPressed();
+            setEnabled(true);
+        }
+    }
 
 }

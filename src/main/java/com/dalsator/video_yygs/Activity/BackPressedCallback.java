@@ -27,5 +27,9 @@ public class BackPressedCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public native void handleOnBackPressed();
+    public void handleOnBackPressed() {
+        if (!fragment.isVisible() || !fragment.agentWeb.back()) {
+            ResTowFragment.o(fragment).show();
+        }
+    }
 }

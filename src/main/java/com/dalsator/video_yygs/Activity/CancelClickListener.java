@@ -25,5 +25,7 @@ public class CancelClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

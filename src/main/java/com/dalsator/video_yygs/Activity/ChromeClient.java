@@ -11,6 +11,12 @@ import android.widget.FrameLayout;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import androidx.appcompat.app.AlertDialog;
+import com.dalsator.video_yygs.R;
 
 /**
  * Handles full-screen video and JavaScript dialogs for ResFragment.
@@ -41,7 +47,22 @@ public class ChromeClient extends WebChromeClient {
      * full-screen state.
      */
     @Override
-    public native void onShowCustomView(View view, CustomViewCallback callback);
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+        if (ResFragment.o(fragment) != null) {
+            callback.onCustomViewHidden();
+            return;
+        }
+        Activity activity = fragment.requireActivity();
+        originalOrientation = activity.getRequestedOrientation();
+        fullscreenContainer = new FrameLayout(activity);
+        fullscreenContainer.setBackgroundColor(Color.BLACK);
+        fullscreenContainer.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ((FrameLayout) activity.getWindow().getDecorView()).addView(fullscreenContainer,
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ResFragment.p(fragment, view);
+        customViewCallback = callback;
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    }
 
     /**
      * These static helpers have the shape of a dialog button handler plus the JsResult it has to
@@ -55,8 +76,12 @@ public class ChromeClient extends WebChromeClient {
      * confirmed or cancelled, or the page's script stays blocked.
      */
     @Override
-    public native boolean onJsAlert(WebView v, String url, String message,
-                                    JsResult result);
+    public boolean onJsAlert(WebView v, String url, String message,
+                                    JsResult result) {
+        new AlertDialog.Builder(fragment.requireContext()).setMessage(message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new JsDialogAlertListener(result)).show();
+        return true;
+    }
 
     public static native void b(JsResult result, DialogInterface dialog,
                                 int which);
@@ -65,8 +90,13 @@ public class ChromeClient extends WebChromeClient {
                                 int which);
 
     @Override
-    public native boolean onJsBeforeUnload(WebView v, String url,
-                                           String message, final JsResult result);
+    public boolean onJsBeforeUnload(WebView v, String url,
+                                           String message, final JsResult result) {
+        new AlertDialog.Builder(fragment.requireContext()).setMessage(message).setCancelable(false)
+                .setPositiveButton(R.string.leave_page, new JsResultTapListener(result))
+                .setNegativeButton(R.string.stay_page, new JsDialogDismissListener(result)).show();
+        return true;
+    }
 
     public static native void e(JsResult result,
                                 DialogInterface dialog, int which);
@@ -84,8 +114,13 @@ public class ChromeClient extends WebChromeClient {
                                 DialogInterface dialog, int which);
 
     @Override
-    public native boolean onJsConfirm(WebView v, String url, String message,
-                                      JsResult result);
+    public boolean onJsConfirm(WebView v, String url, String message,
+                                      JsResult result) {
+        new AlertDialog.Builder(fragment.requireContext()).setMessage(message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new JsResultConfirmListener(result))
+                .setNegativeButton(android.R.string.cancel, new JsDialogCancelListener(result)).show();
+        return true;
+    }
 
     public static native void j(JsResult result, DialogInterface dialog,
                                 int which);
@@ -103,13 +138,36 @@ public class ChromeClient extends WebChromeClient {
                                 EditText edittext, DialogInterface dialog, int which);
 
     @Override
-    public native boolean onJsPrompt(WebView view, String url, String message,
-                                     String defaultValue, JsPromptResult result);
+    public boolean onJsPrompt(WebView view, String url, String message,
+                                     String defaultValue, JsPromptResult result) {
+        EditText input = new EditText(fragment.requireContext());
+        input.setText(defaultValue);
+        new AlertDialog.Builder(fragment.requireContext()).setMessage(message).setView(input).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new JsPromptConfirmListener(result, input))
+                .setNegativeButton(android.R.string.cancel, new JsPromptClickListener(result)).show();
+        return true;
+    }
 
     /**
      * Pairs with onShowCustomView and undoes what that call set up.
      */
     @Override
-    public native void onHideCustomView();
+    public void onHideCustomView() {
+        if (ResFragment.o(fragment) == null) {
+            return;
+        }
+        Activity activity = fragment.requireActivity();
+        ((FrameLayout) activity.getWindow().getDecorView()).removeView(fullscreenContainer);
+        fullscreenContainer = null;
+        ResFragment.p(fragment, null);
+        customViewCallback.onCustomViewHidden();
+        activity.setRequestedOrientation(originalOrientation);
+    }
 
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        fragment.seekBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+        fragment.seekBar.setProgress(newProgress);
+    }
 }

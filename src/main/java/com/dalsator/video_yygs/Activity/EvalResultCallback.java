@@ -4,6 +4,7 @@ import android.webkit.ValueCallback;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import com.dalsator.video_yygs.R;
 
 /**
  * WebView result callback whose only state is the page client it was created for.
@@ -23,7 +24,11 @@ public class EvalResultCallback implements ValueCallback {
     }
 
     @Override
-    public native void onReceiveValue(Object value);
+    public void onReceiveValue(Object value) {
+        a(String.valueOf(value));
+    }
 
-    public native void a(String value);
+    public void a(String value) {
+        client.activity.setTitle(client.activity.getString(R.string.ads_removed, value));
+    }
 }

@@ -11,6 +11,11 @@ import android.widget.FrameLayout;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import androidx.appcompat.app.AlertDialog;
+import com.dalsator.video_yygs.R;
 
 /**
  * Chrome client for JavaScript dialogs and fullscreen video.
@@ -36,26 +41,70 @@ public class FullscreenChromeClient extends WebChromeClient {
      * confirm or cancel on the result, or the page's script stays blocked.
      */
     @Override
-    public native boolean onJsAlert(WebView view, String url, String message, JsResult result);
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new JsAlertClickListener(result)).show();
+        return true;
+    }
 
     @Override
-    public native boolean onJsConfirm(WebView view, String url, String message, JsResult result);
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new JsConfirmClickListener(result))
+                .setNegativeButton(android.R.string.cancel, new JsResultCancelListener(result)).show();
+        return true;
+    }
 
     @Override
-    public native boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result);
+    public boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
+        new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
+                .setPositiveButton(R.string.leave_page, new JsBeforeUnloadClickListener(result))
+                .setNegativeButton(R.string.stay_page, new JsResultCancelListener(result)).show();
+        return true;
+    }
 
     @Override
-    public native boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result);
+    public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        EditText input = new EditText(activity);
+        input.setText(defaultValue);
+        new AlertDialog.Builder(activity).setMessage(message).setView(input).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new JsPromptConfirmListener(result, input))
+                .setNegativeButton(android.R.string.cancel, new JsPromptCancelListener(result, input)).show();
+        return true;
+    }
 
     /**
      * The callback WebView passes here is the one it expects to be invoked when fullscreen ends.
      * The customViewCallback field gives it a place to survive until that happens.
      */
     @Override  //进入全屏   获取全屏视图
-    public native void onShowCustomView(View view, CustomViewCallback callback);
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+        if (WebActivity.m(activity) != null) {
+            callback.onCustomViewHidden();
+            return;
+        }
+        originalOrientation = activity.getRequestedOrientation();
+        fullscreenContainer = new FrameLayout(activity);
+        fullscreenContainer.setBackgroundColor(Color.BLACK);
+        fullscreenContainer.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ((FrameLayout) activity.getWindow().getDecorView()).addView(fullscreenContainer,
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        WebActivity.n(activity, view);
+        customViewCallback = callback;
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    }
 
     @Override  //退出全屏
-    public native void onHideCustomView();
+    public void onHideCustomView() {
+        if (WebActivity.m(activity) == null) {
+            return;
+        }
+        ((FrameLayout) activity.getWindow().getDecorView()).removeView(fullscreenContainer);
+        fullscreenContainer = null;
+        WebActivity.n(activity, null);
+        customViewCallback.onCustomViewHidden();
+        activity.setRequestedOrientation(originalOrientation);
+    }
 
     /**
      * Static handlers take the result explicitly, so each dialog button can complete the result it
@@ -88,4 +137,10 @@ public class FullscreenChromeClient extends WebChromeClient {
     public static native void k(JsResult result, DialogInterface dialog, int which);
 
     public static native void l(JsPromptResult result, EditText input, DialogInterface dialog, int which);
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        activity.seekBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+        activity.seekBar.setProgress(newProgress);
+    }
 }

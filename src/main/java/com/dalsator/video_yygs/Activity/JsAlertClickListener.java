@@ -26,5 +26,7 @@ public final class JsAlertClickListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        result.confirm();
+    }
 }

@@ -24,5 +24,7 @@ public final class JsBeforeUnloadClickListener implements DialogInterface.OnClic
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        result.confirm();
+    }
 }

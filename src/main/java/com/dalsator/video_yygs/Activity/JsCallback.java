@@ -23,13 +23,17 @@ public class JsCallback implements ValueCallback {
         webClient = pageClient;
     }
 
-    public native void a(String value);
+    public void a(String value) {
+        webClient.fragment.title.setText(value.replaceAll("^\"|\"$", ""));
+    }
 
     /**
      * The raw ValueCallback type gives an Object here, which has to be narrowed before a(String)
      * can use it.
      */
     @Override
-    public native void onReceiveValue(Object value);
+    public void onReceiveValue(Object value) {
+        a(String.valueOf(value));
+    }
 
 }

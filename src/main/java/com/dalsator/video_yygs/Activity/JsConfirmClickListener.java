@@ -27,5 +27,7 @@ public final class JsConfirmClickListener implements DialogInterface.OnClickList
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        result.confirm();
+    }
 }

@@ -23,5 +23,7 @@ public final class JsDialogAlertListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        result.confirm();
+    }
 }

@@ -23,5 +23,7 @@ public final class JsDialogDismissListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        result.cancel();
+    }
 }

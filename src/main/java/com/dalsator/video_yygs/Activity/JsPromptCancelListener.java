@@ -29,5 +29,7 @@ public final class JsPromptCancelListener implements DialogInterface.OnClickList
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        result.cancel();
+    }
 }

@@ -30,5 +30,7 @@ public final class JsPromptConfirmListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        result.confirm(editText.getText().toString());
+    }
 }

@@ -26,5 +26,7 @@ public final class JsResultConfirmListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        result.confirm();
+    }
 }

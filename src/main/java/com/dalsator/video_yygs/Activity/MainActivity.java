@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
         InfoBean.DataBean info = SettingsStore.get(this).getInfo();
         fragmentList.add("two".equals(info.home) ? new HomeTwoFragment() : new NewHomeFragment());
         fragmentList.add("class".equals(info.category) ? new ClassFragment() : new NewClassFragment());
-        fragmentList.add(new FindFragment());
+        fragmentList.add("res".equals(info.find) ? new ResFragment() : "tow".equals(info.find) ? new ResTowFragment() : new FindFragment());
         fragmentList.add(new MineFragment());
         switchFragment(fragmentList.get(0));
     }
@@ -136,6 +136,10 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
 
     @Override
     public void onBackPressed() {
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+            super.onBackPressed();
+            return;
+        }
         long now = SystemClock.uptimeMillis();
         if (lastBackTime > 0 && now - lastBackTime < EXIT_INTERVAL) {
             finish();

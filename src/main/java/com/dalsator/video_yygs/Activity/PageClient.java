@@ -5,6 +5,7 @@ import android.webkit.WebViewClient;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.View;
 
 /**
  * Page client that reports back to the owning ResFragment.
@@ -29,6 +30,10 @@ public class PageClient extends WebViewClient {
      * should allow for repeats.
      */
     @Override
-    public native void onPageFinished(WebView wv, String url);
+    public void onPageFinished(WebView wv, String url) {
+        super.onPageFinished(wv, url);
+        fragment.seekBar.setVisibility(View.GONE);
+        wv.evaluateJavascript("document.title", new JsCallback(this));
+    }
 
 }

@@ -5,6 +5,7 @@ import android.webkit.WebViewClient;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.View;
 
 /**
  * WebViewClient that keeps a strong reference to its activity for as long as the WebView holds
@@ -20,10 +21,19 @@ public class PageLoadClient extends WebViewClient {
         Hidden0.special_clinit_315_20(PageLoadClient.class);
     }
 
+    /** Removes the page's ad frames and banners; answers how many it removed. */
+    public static final String AD_BLOCK = "(function(){var n=0;document.querySelectorAll('iframe[src*=ad],[id*=ad-],[class*=ad-]')"
+            + ".forEach(function(e){e.remove();n++;});return n;})()";
+
     public PageLoadClient(WebActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public native void onPageFinished(WebView view, String url);
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        activity.seekBar.setProgress(100);
+        activity.seekBar.setVisibility(View.GONE);
+        WebActivity.l(activity, AD_BLOCK);
+    }
 }

@@ -14,6 +14,8 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.webkit.WebSettings;
+import com.dalsator.video_yygs.Util.SettingsStore;
 
 /**
  * Fragment that hosts a WebView together with a progress SeekBar, a title and a back button.
@@ -46,22 +48,44 @@ public class ResFragment extends BaseFrgment {
         Hidden0.special_clinit_220_90(ResFragment.class);
     }
 
-    public static native void n(ResFragment fragment, String url);
+    public static void n(ResFragment fragment, String url) {
+        fragment.r(url);
+    }
 
-    public static native View o(ResFragment fragment);
+    public static View o(ResFragment fragment) {
+        return fragment.customView;
+    }
 
-    public static native View p(ResFragment fragment, View view);
+    public static View p(ResFragment fragment, View view) {
+        fragment.customView = view;
+        return view;
+    }
 
-    native private void r(String url);
+    private void r(String url) {
+        adblockWebView.loadUrl(url);
+    }
 
     native private int q(String url);
 
     @Override
-    public native void initView();
+    public void initView() {
+        WebSettings settings = adblockWebView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        adblockWebView.setWebViewClient(new PageClient(this));
+        chromeClient = new ChromeClient(this);
+        adblockWebView.setWebChromeClient(chromeClient);
+        back.setOnClickListener(v -> requireActivity().onBackPressed());
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressCallback(this, true));
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        n(this, SettingsStore.get(getContext()).getInfo().resUrl);
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_res;
+    }
 }

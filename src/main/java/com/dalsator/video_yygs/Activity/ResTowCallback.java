@@ -23,5 +23,7 @@ public final class ResTowCallback implements ValueCallback {
     }
 
     @Override
-    public final native void onReceiveValue(java.lang.Object data);
+    public final void onReceiveValue(java.lang.Object data) {
+        callback.onResult(String.valueOf(data));
+    }
 }

@@ -20,6 +20,8 @@ import com.just.agentweb.WebViewClient;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.view.ViewGroup;
+import com.dalsator.video_yygs.Util.SettingsStore;
 
 /**
  * Fragment whose methods all run through native bodies; only the field wiring and the two web
@@ -76,10 +78,14 @@ public class ResTowFragment extends BaseFrgment {
     private native void q(String url);
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.fragment_res_tow;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedCallback(this, true));
+    }
 
     /**
      * Inner class, so it can only be created through a ResTowFragment instance, as the constructor
@@ -98,16 +104,27 @@ public class ResTowFragment extends BaseFrgment {
          */
         public static native void a(WebPageClient webPageClient, String str);
 
-        public final native void b(String str);
+        public final void b(String str) {
+            loadingView.setVisibility(str == null ? View.GONE : View.VISIBLE);
+        }
 
         @Override
-        public native void onPageFinished(WebView webView, String url);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
+            b(null);
+        }
 
         @Override
-        public native void onPageStarted(WebView webView, String str, Bitmap bitmap);
+        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            super.onPageStarted(webView, str, bitmap);
+            b(str);
+        }
 
         @Override
-        public native boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest);
+        public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+            String scheme = webResourceRequest.getUrl().getScheme();
+            return !"http".equals(scheme) && !"https".equals(scheme);
+        }
     }
 
     /**
@@ -124,28 +141,69 @@ public class ResTowFragment extends BaseFrgment {
          * 处理WebView接收到的标题。
          */
         @Override
-        public native void onReceivedTitle(WebView webView, String title);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
+            n(ResTowFragment.this, title);
+        }
     }
 
     @Override
-    public native void initData();
+    public void initData() {
+        agentWeb = AgentWeb.with(this)
+                .setAgentWebParent(towRes, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                .useDefaultIndicator()
+                .setWebChromeClient(webChromeClient)
+                .setWebViewClient(webViewClient)
+                .createAgentWeb()
+                .ready()
+                .go(SettingsStore.get(getContext()).getInfo().resUrl);
+        musicHelper = new WebViewMusicHelper(agentWeb.getWebCreator().getWebView());
+    }
 
     /**
      * Static accessor taking the fragment explicitly, so helper classes can reach it.
      */
-    public native static void n(ResTowFragment resTowFragment, String title);
+    public static void n(ResTowFragment resTowFragment, String title) {
+        resTowFragment.requireActivity().setTitle(title);
+    }
 
     @Override
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public native static AlertDialog o(ResTowFragment resTowFragment);
+    public static AlertDialog o(ResTowFragment resTowFragment) {
+        if (resTowFragment.alertDialog == null) {
+            resTowFragment.alertDialog = new AlertDialog.Builder(resTowFragment.requireContext())
+                    .setMessage(R.string.leave_res)
+                    .setPositiveButton(android.R.string.ok, new ConfirmClickListener(resTowFragment))
+                    .setNegativeButton(android.R.string.cancel, new CancelClickListener(resTowFragment))
+                    .create();
+        }
+        return resTowFragment.alertDialog;
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onResume();
+            musicHelper.resume();
+        }
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        if (agentWeb != null) {
+            musicHelper.pause();
+            agentWeb.getWebLifeCycle().onPause();
+        }
+        super.onPause();
+    }
 }

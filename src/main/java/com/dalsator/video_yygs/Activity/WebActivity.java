@@ -12,6 +12,7 @@ import com.dalsator.video_yygs.R;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+import android.webkit.WebSettings;
 
 /**
  * Screen that hosts a WebView. Every method listed here is native and bound in the static block
@@ -36,28 +37,57 @@ public class WebActivity extends BaseActivity {
      * Native, so the layout id comes only from the registered implementation.
      */
     @Override
-    public native int intiLayout();
+    public int intiLayout() {
+        return R.layout.activity_web;
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        adblockWebView.loadUrl(getIntent().getStringExtra("url"));
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        WebSettings settings = adblockWebView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setMediaPlaybackRequiresUserGesture(false);
+        adblockWebView.setWebViewClient(new PageLoadClient(this));
+        chromeClient = new FullscreenChromeClient(this);
+        adblockWebView.setWebChromeClient(chromeClient);
+    }
 
     @Override  //返回键
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (customView != null) {
+            chromeClient.onHideCustomView();
+        } else if (adblockWebView.canGoBack()) {
+            adblockWebView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     /**
      * Static natives take the activity as an explicit argument because they have no instance
      * receiver.
      */
-    public static native View m(WebActivity activity);
+    public static View m(WebActivity activity) {
+        return activity.customView;
+    }
 
-    public static native View n(WebActivity activity, View video);
+    public static View n(WebActivity activity, View video) {
+        activity.customView = video;
+        return video;
+    }
 
-    public static native void l(WebActivity activity, String script);
+    public static void l(WebActivity activity, String script) {
+        activity.p(script);
+    }
 
-    public final native void p(String script);
+    public final void p(String script) {
+        adblockWebView.evaluateJavascript(script, new EvalResultCallback((PageLoadClient) adblockWebView.getWebViewClient()));
+    }
 
     public final native int o(String value);
 }

@@ -19,6 +19,10 @@ public class InfoBean {
         public String category;
         /** "play" for PlayActivity, "new" for NewPlayerActivity. */
         public String player;
+        /** "find" for FindFragment, "res" for ResFragment, "tow" for ResTowFragment on the third tab. */
+        public String find;
+        /** The web resource page the third tab shows in its web designs. */
+        public String resUrl;
         public String notice;
         public String shareUrl;
         public List<SearchDataListBean> searchDataList = new ArrayList<>();
