@@ -56,6 +56,9 @@ public class PluginHttpClient {
                 // 设置发送数据
                 if (isPost && null != postData && postData.length != 0) {
                     conn.setDoOutput(true);
+                    // The method has to be set before the body is written: once the output stream
+                    // is open the connection is made and the method can no longer change.
+                    conn.setRequestMethod("POST");
                     // Fixed length mode sends the body with a declared length instead of buffering
                     // it, so the byte count must match postData.length.
                     conn.setFixedLengthStreamingMode(postData.length);
@@ -63,9 +66,6 @@ public class PluginHttpClient {
                     os.write(postData);
                     os.flush();
                     os.close();
-                    // The method is set after the body is written, so the order of these calls
-                    // matters for behavior.
-                    conn.setRequestMethod("POST");
                 } else {
                     conn.setRequestMethod("GET");
                 }
