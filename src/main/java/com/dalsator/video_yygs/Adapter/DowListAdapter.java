@@ -1,11 +1,8 @@
 package com.dalsator.video_yygs.Adapter;
 
 import android.text.format.Formatter;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalsator.video_yygs.Bean.DowListBean;
 import com.dalsator.video_yygs.Interface.OnClickItemListener;
@@ -16,30 +13,18 @@ import java.util.List;
 /**
  * Downloaded files (name, size); a tap opens one, a long press asks to delete it.
  */
-public class DowListAdapter extends RecyclerView.Adapter<VideoAdapter.Holder> {
-    public final List<DowListBean> list;
+public class DowListAdapter extends RowAdapter<DowListBean> {
     public final OnClickItemListener openListener;
     public final OnClickItemListener deleteListener;
 
     public DowListAdapter(List<DowListBean> list, OnClickItemListener openListener, OnClickItemListener deleteListener) {
-        this.list = list;
+        super(list, R.layout.item_rank);
         this.openListener = openListener;
         this.deleteListener = deleteListener;
     }
 
     @Override
-    public int getItemCount() {
-        return list.size();
-    }
-
-    @NonNull
-    @Override
-    public VideoAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VideoAdapter.Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rank, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull VideoAdapter.Holder holder, int position) {
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
         DowListBean file = list.get(position);
         holder.cover.setImageResource(VideoAdapter.COVERS[position % VideoAdapter.COVERS.length]);
         holder.name.setText(file.name);

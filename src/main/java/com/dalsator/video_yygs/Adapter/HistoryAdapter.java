@@ -1,11 +1,8 @@
 package com.dalsator.video_yygs.Adapter;
 
 import android.text.format.DateUtils;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalsator.video_yygs.Bean.HistoryBean;
 import com.dalsator.video_yygs.Interface.OnClickItemListener;
@@ -17,30 +14,18 @@ import java.util.List;
  * Watched videos (name, episode, where it was left); a tap and a long press each report the
  * row's position and video id.
  */
-public class HistoryAdapter extends RecyclerView.Adapter<VideoAdapter.Holder> {
-    public final List<HistoryBean> list;
+public class HistoryAdapter extends RowAdapter<HistoryBean> {
     public final OnClickItemListener clickListener;
     public final OnClickItemListener longClickListener;
 
     public HistoryAdapter(List<HistoryBean> list, OnClickItemListener clickListener, OnClickItemListener longClickListener) {
-        this.list = list;
+        super(list, R.layout.item_rank);
         this.clickListener = clickListener;
         this.longClickListener = longClickListener;
     }
 
     @Override
-    public int getItemCount() {
-        return list.size();
-    }
-
-    @NonNull
-    @Override
-    public VideoAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VideoAdapter.Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rank, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull VideoAdapter.Holder holder, int position) {
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
         HistoryBean item = list.get(position);
         holder.cover.setImageResource(VideoAdapter.COVERS[item.vid % VideoAdapter.COVERS.length]);
         holder.name.setText(item.name);

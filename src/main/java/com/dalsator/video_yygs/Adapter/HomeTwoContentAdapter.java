@@ -19,7 +19,7 @@ import java.util.List;
  * A tab of the home's second design: each category's name across the grid, then its videos; a
  * tap reports the video's id, name and type.
  */
-public class HomeTwoContentAdapter extends RecyclerView.Adapter<VideoAdapter.Holder> {
+public class HomeTwoContentAdapter extends RecyclerView.Adapter<RowAdapter.Holder> {
     public final List<HomeTowNavVideoBean.DataBean.CategoriesBean> categories;
     public final OnClickIdListener listener;
 
@@ -58,12 +58,12 @@ public class HomeTwoContentAdapter extends RecyclerView.Adapter<VideoAdapter.Hol
 
     @NonNull
     @Override
-    public VideoAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VideoAdapter.Holder(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false));
+    public RowAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RowAdapter.Holder(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VideoAdapter.Holder holder, int position) {
+    public void onBindViewHolder(@NonNull RowAdapter.Holder holder, int position) {
         Object item = item(position);
         if (item instanceof String) {
             holder.name.setText((String) item);
