@@ -13,12 +13,7 @@ import java.util.List;
  */
 public class CmsTopAdapter extends VideoAdapter<CmsTopBean.DataBean.VideosBean> {
     public CmsTopAdapter(List<CmsTopBean.DataBean.VideosBean> list, OnClickIdListener listener) {
-        super(list, listener);
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return R.layout.item_rank;
+        super(list, listener, R.layout.item_rank);
     }
 
     @Override

@@ -16,13 +16,8 @@ public class FavoriteAdapter extends VideoAdapter<FavoriteItem> {
     public final OnDeleteClickListener deleteListener;
 
     public FavoriteAdapter(List<FavoriteItem> list, OnDeleteClickListener deleteListener) {
-        super(list, null);
+        super(list, null, R.layout.item_rank);
         this.deleteListener = deleteListener;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return R.layout.item_rank;
     }
 
     @Override

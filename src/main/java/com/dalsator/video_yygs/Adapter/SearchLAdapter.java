@@ -17,13 +17,8 @@ public class SearchLAdapter extends VideoAdapter<DetailBean.ListBean> {
     public final OnClickDetailItemListener detailListener;
 
     public SearchLAdapter(List<DetailBean.ListBean> list, OnClickDetailItemListener detailListener) {
-        super(list, null);
+        super(list, null, R.layout.item_rank);
         this.detailListener = detailListener;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return R.layout.item_rank;
     }
 
     @Override

@@ -22,7 +22,12 @@ public class VideoAdapter<T extends DetailBean.ListBean> extends RowAdapter<T> {
     public final OnClickIdListener listener;
 
     public VideoAdapter(List<T> list, OnClickIdListener listener) {
-        super(list, R.layout.item_video);
+        this(list, listener, R.layout.item_video);
+    }
+
+    /** Video cells in another row layout with the same views. */
+    protected VideoAdapter(List<T> list, OnClickIdListener listener, int layout) {
+        super(list, layout);
         this.listener = listener;
     }
 
