@@ -13,6 +13,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.dalsator.video_yygs.Util.SettingsStore;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -76,6 +78,21 @@ public abstract class AppTestSupport {
             }
         }
         fail("condition not reached");
+    }
+
+    /**
+     * A pull on the list as a user makes it, through the refresh layout: up loads more, down
+     * refreshes. False when the layout starts nothing (after the last page, say).
+     */
+    public static boolean pull(SmartRefreshLayout layout, boolean up) {
+        boolean started = up ? layout.autoLoadMore() : layout.autoRefresh();
+        settle();
+        return started;
+    }
+
+    /** Lets the refresh layout's animations run out. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();

@@ -46,9 +46,11 @@ public class CategoryTest extends AppTestSupport {
         waitFor(() -> movies.recommendList.size() == 10);
         assertEquals(5, movies.containerFilter.getChildCount());
 
-        new FilterFragment$RefreshLoadMoreListener(movies).onLoadMore(movies.refreshLayout);
+        assertTrue(pull(movies.refreshLayout, true));
         waitFor(() -> movies.recommendList.size() == 12);
+        settle();
         assertEquals(2, movies.currentPage);
+        assertFalse(pull(movies.refreshLayout, true));
 
         pick(movies, 0, "大陆");
         assertEquals(1, movies.currentPage);
@@ -75,9 +77,10 @@ public class CategoryTest extends AppTestSupport {
         assertEquals(4, category.tab1.getTabCount());
         assertEquals("全部", category.tab2.getTabAt(0).getText().toString());
         assertEquals("动作", category.tab2.getTabAt(1).getText().toString());
-        category.refreshLayout.autoLoadMore();
-        category.onLoadMore(category.refreshLayout);
+        assertTrue(pull(category.refreshLayout, true));
         waitFor(() -> category.list.size() == 12);
+        settle();
+        assertFalse(pull(category.refreshLayout, true));
 
         category.tab2.getTabAt(1).select();
         waitFor(() -> category.list.size() == 3);
@@ -141,10 +144,12 @@ public class CategoryTest extends AppTestSupport {
         assertEquals("高分", ranking.titles[2]);
         PHClassFragment hot = (PHClassFragment) ranking.fragments.get(0);
         waitFor(() -> hot.subjects.size() == 10);
-        new PHClassRefreshListener(hot).onLoadMore(hot.refreshLayout);
+        assertTrue(pull(hot.refreshLayout, true));
         waitFor(() -> hot.subjects.size() == 12);
+        settle();
         assertEquals(12, hot.subjects.stream().map(s -> s.id).distinct().count());
-        new PHClassRefreshListener(hot).onRefresh(hot.refreshLayout);
+        assertFalse(pull(hot.refreshLayout, true));
+        assertTrue(pull(hot.refreshLayout, false));
         waitFor(() -> hot.subjects.size() == 10);
 
         List<com.dalsator.video_yygs.Bean.HotBean.SubjectsBean> subjects = hot.subjects;

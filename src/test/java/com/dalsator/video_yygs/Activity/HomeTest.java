@@ -117,12 +117,15 @@ public class HomeTest extends AppTestSupport {
         MoreActivity more = next(main, MoreActivity.class);
         waitFor(() -> more.videoList.size() == 10);
         assertEquals("推荐", more.title.getText().toString());
-        new RefreshListener(more).onLoadMore(more.refreshLayout);
+        assertTrue(pull(more.refreshLayout, true));
         waitFor(() -> more.videoList.size() == 12);
+        settle();
         assertEquals(12, more.videoList.get(11).id);
         assertEquals(RefreshState.None, more.refreshLayout.getState());
-        waitFor(() -> noMoreData(more));
-        new RefreshListener(more).onRefresh(more.refreshLayout);
+        assertTrue(noMoreData(more));
+        assertFalse(pull(more.refreshLayout, true));
+        assertEquals(12, more.videoList.size());
+        assertTrue(pull(more.refreshLayout, false));
         waitFor(() -> more.videoList.size() == 10);
         assertFalse(noMoreData(more));
     }

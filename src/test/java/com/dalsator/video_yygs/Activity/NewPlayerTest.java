@@ -1,6 +1,7 @@
 package com.dalsator.video_yygs.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,9 +64,11 @@ public class NewPlayerTest extends AppTestSupport {
         waitFor(() -> list.comments.size() == 10);
         assertEquals("评论11", list.comments.get(0).text);
         assertEquals(View.GONE, list.txtNull.getVisibility());
-        new CommentRefreshListener(list).onLoadMore(list.refreshLayout);
+        assertTrue(pull(list.refreshLayout, true));
         waitFor(() -> list.comments.size() == 12);
-        new CommentRefreshListener(list).onRefresh(list.refreshLayout);
+        settle();
+        assertFalse(pull(list.refreshLayout, true));
+        assertTrue(pull(list.refreshLayout, false));
         waitFor(() -> list.comments.size() == 10);
 
         list.adapter.listener.a(list.recycler, 1);

@@ -1,6 +1,7 @@
 package com.dalsator.video_yygs.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 12 and 13: search by keyword, and search within each source. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +44,12 @@ public class SearchTest extends AppTestSupport {
         waitFor(() -> screen.results.size() == 10);
         screen.results.forEach(v -> assertTrue(v.name.contains("少年")));
         assertEquals(View.GONE, screen.nullSearch.getVisibility());
-        new SearchDetailRefreshListener(screen).onLoadMore(screen.refreshLayout);
+        assertTrue(pull(screen.refreshLayout, true));
         waitFor(() -> screen.results.size() == 14);
+        settle();
         assertEquals(14, screen.results.stream().map(v -> v.id).distinct().count());
-        waitFor(() -> (boolean) ReflectionHelpers.getField(screen.refreshLayout, "mFooterNoMoreData"));
-        new SearchDetailRefreshListener(screen).onRefresh(screen.refreshLayout);
+        assertFalse(pull(screen.refreshLayout, true));
+        assertTrue(pull(screen.refreshLayout, false));
         waitFor(() -> screen.results.size() == 10);
 
         screen.adapter.onClick(screen.recyclers, 3);
