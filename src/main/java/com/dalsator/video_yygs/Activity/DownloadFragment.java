@@ -24,8 +24,12 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.dalsator.video_yygs.Adapter.ChipAdapter;
+import com.dalsator.video_yygs.Util.SettingsStore;
 import com.dalsator.video_yygs.Util.UtilHelper;
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -42,10 +46,12 @@ public class DownloadFragment extends BaseDialogFragment {
     @OnClick({R.id.dow})
     public void onClick(View view) {
         File dir = UtilHelper.downloadDir(getContext());
+        SettingsStore settings = SettingsStore.get(getContext());
+        String parser = settings.getServer() + settings.getInfo().jiexiDataList.get(0).url;
         for (DowBean bean : dowList) {
             if (bean.checked) {
                 File file = new File(dir, param2 + " " + bean.name + ".mp4");
-                new Thread(() -> save(bean.url, file)).start();
+                new Thread(() -> save(bean.url, parser, file)).start();
             }
         }
         Toast.makeText(getContext(), R.string.downloading, Toast.LENGTH_SHORT).show();
@@ -144,16 +150,32 @@ public class DownloadFragment extends BaseDialogFragment {
     }
 
 
-    /** Saves a file from its address; a failed one is removed. */
-    private static void save(String url, File file) {
-        try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
+    /**
+     * Saves the media of an episode's address; a play page goes through the parser first, as
+     * playing it does. A failed file is removed.
+     */
+    private static void save(String url, String parser, File file) {
+        try {
+            if (url.endsWith(".html")) {
+                ByteArrayOutputStream answer = new ByteArrayOutputStream();
+                copy(parser + Uri.encode(url), answer);
+                url = UtilHelper.data(answer.toString("UTF-8"), JSONObject.class).getString("url");
+            }
+            try (OutputStream out = new FileOutputStream(file)) {
+                copy(url, out);
+            }
+        } catch (IOException | UtilHelper.ServerException e) {
+            file.delete();
+        }
+    }
+
+    private static void copy(String url, OutputStream out) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
             }
-        } catch (IOException e) {
-            file.delete();
         }
     }
 }

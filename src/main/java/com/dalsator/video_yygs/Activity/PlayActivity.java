@@ -476,6 +476,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
         name.setText(detailBean.name);
         text.setText(detailBean.remarks + " " + (detailBean.blurb == null ? "" : detailBean.blurb));
         videoTitle = detailBean.name;
+        ((TextView) videoController.findViewById(R.id.title)).setText(detailBean.name);
         persenter.get("api/history/get", videoParams(), 2);
     }
 

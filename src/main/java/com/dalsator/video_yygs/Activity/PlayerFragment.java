@@ -312,6 +312,7 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     public void N() {
         name.setText(detailItem.name);
         text.setText(detailItem.remarks + " " + (detailItem.blurb == null ? "" : detailItem.blurb));
+        ((TextView) videoController.findViewById(R.id.title)).setText(detailItem.name);
         presenter.get("api/history/get", videoParams(), 2);
     }
 

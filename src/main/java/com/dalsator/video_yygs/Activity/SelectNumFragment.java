@@ -136,6 +136,7 @@ public class SelectNumFragment extends BaseDialogFragment {
         isInputChecked = true;
         s(dxView.isSelected() ? episodeList.size() - num : num - 1);
         dxListener.onDxSelected(episodeList.get(playNumAdapter.selected));
+        edtNum.setText("");
         dismiss();
     }
 

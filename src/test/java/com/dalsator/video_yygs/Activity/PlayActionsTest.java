@@ -70,19 +70,35 @@ public class PlayActionsTest extends AppTestSupport {
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    private static void download(PlayActivity player, int episode) {
+        click(player.download);
+        DownloadFragment download = (DownloadFragment) player.getSupportFragmentManager().findFragmentByTag("download");
+        assertEquals(6, download.dowList.size());
+        ((com.dalsator.video_yygs.Adapter.ChipAdapter<?>) download.recycler.getAdapter()).listener.onItemClick(episode, "");
+        click(download.dow);
+    }
+
+    private static String content(File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void twoDownloadedEpisodesAreListedAndOneIsDeleted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = launch();
         PlayActivity player = play(main);
-        click(player.download);
-        DownloadFragment download = (DownloadFragment) player.getSupportFragmentManager().findFragmentByTag("download");
-        assertEquals(6, download.dowList.size());
-        ((com.dalsator.video_yygs.Adapter.ChipAdapter<?>) download.recycler.getAdapter()).listener.onItemClick(0, "");
-        ((com.dalsator.video_yygs.Adapter.ChipAdapter<?>) download.recycler.getAdapter()).listener.onItemClick(2, "");
-        click(download.dow);
+        download(player, 0);
+        // The second line's episodes are play pages: the download saves the media they play.
+        player.playPtAdapter.listener.onItemClick(1, "线路二");
+        download(player, 2);
         File dir = UtilHelper.downloadDir(player);
         waitFor(() -> dir.list().length == 2 && new File(dir, player.detailBean.name + " 第3集.mp4").length() > 0);
+        assertEquals("video 3/1/1", content(new File(dir, player.detailBean.name + " 第1集.mp4")));
+        assertEquals("video 3/2/3", content(new File(dir, player.detailBean.name + " 第3集.mp4")));
 
         click(main.tab.findViewById(main.tab.getMenu().getItem(3).getItemId()));
         MineFragment mine = (MineFragment) main.fragmentList.get(3);

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dalsator.video_yygs.Bean.DetailBean;
 import com.dalsator.video_yygs.R;
 
 import org.junit.Test;
@@ -54,6 +56,17 @@ public class PlayTest extends AppTestSupport {
         player.playNumAdapter.listener.onItemClick(3, "1");
         playing(player, "/media/3/2/4.mp4");
         assertEquals(3, player.gatherIndex);
+
+        // Another video in the same player (换源): the player's own title follows it.
+        TextView title = player.videoController.findViewById(R.id.title);
+        assertEquals(player.detailBean.name, title.getText().toString());
+        click(player.findViewById(R.id.player));
+        SearchFragment sources = (SearchFragment) player.getSupportFragmentManager().findFragmentByTag("search");
+        waitFor(() -> sources.detailList.stream().anyMatch(v -> !v.name.equals(title.getText().toString())));
+        DetailBean.ListBean other = sources.detailList.stream().filter(v -> !v.name.equals(title.getText().toString())).findFirst().get();
+        sources.detailAdapter.onClick(sources.recyclers, sources.detailList.indexOf(other));
+        playing(player, "/media/" + other.id + "/1/1.mp4");
+        assertEquals(other.name, title.getText().toString());
     }
 
     @Test
@@ -69,6 +82,16 @@ public class PlayTest extends AppTestSupport {
         numbers.edtNum.setText("a5");
         playing(player, "/media/3/1/5.mp4");
         assertEquals(4, player.gatherIndex);
+
+        // The box opens again, and only a number typed now switches the episode.
+        player.playNumAdapter.listener.onItemClick(1, "0");
+        playing(player, "/media/3/1/2.mp4");
+        click(player.selectNum);
+        assertTrue(numbers.isAdded());
+        assertEquals("", numbers.edtNum.getText().toString());
+        assertEquals(1, player.gatherIndex);
+        numbers.edtNum.setText("3");
+        playing(player, "/media/3/1/3.mp4");
     }
 
     @Test
