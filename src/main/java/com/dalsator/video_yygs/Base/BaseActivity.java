@@ -1,9 +1,11 @@
 package com.dalsator.video_yygs.Base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.dalsator.video_yygs.R;
 import com.dalsator.video_yygs.Util.SettingsStore;
@@ -16,6 +18,14 @@ import butterknife.Unbinder;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     public Unbinder unbinder;
+
+    /** A saved dark mode puts the screen's resources in night mode (values-night). */
+    @Override
+    protected void attachBaseContext(Context base) {
+        boolean dark = SettingsStore.get(base).getInt(SettingsStore.THEME_DARK, 0) == 1;
+        getDelegate().setLocalNightMode(dark ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        super.attachBaseContext(base);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

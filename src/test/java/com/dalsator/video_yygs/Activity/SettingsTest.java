@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -96,6 +97,17 @@ public class SettingsTest extends AppTestSupport {
         assertEquals(color, ((ColorDrawable) history.findViewById(R.id.titleber).getBackground()).getColor());
         assertEquals(history.getResources().getColor(R.color.night),
                 ((ColorDrawable) history.findViewById(android.R.id.content).getBackground()).getColor());
+
+        // Dark: the disclaimer's text is light on the dark screen; the explanation's bar takes the colour.
+        click(mine.rootView.findViewById(R.id.mz));
+        DecActivity disclaimer = next(main, DecActivity.class);
+        assertTrue(Color.luminance(disclaimer.text.getCurrentTextColor()) > 0.6f);
+        assertTrue(Color.luminance(((ColorDrawable) disclaimer.findViewById(android.R.id.content).getBackground()).getColor()) < 0.1f);
+        click(((NewHomeFragment) main.fragmentList.get(0)).search);
+        NewSearchDetailActivity search = next(main, NewSearchDetailActivity.class);
+        click(search.explain);
+        ExplainActivity explain = next(search, ExplainActivity.class);
+        assertEquals(color, ((ColorDrawable) explain.findViewById(R.id.titleber).getBackground()).getColor());
 
         click(mine.rootView.findViewById(R.id.zt));
         ThemeActivity reopened = next(main, ThemeActivity.class);
