@@ -28,7 +28,11 @@ public class BackPressedCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        if (!fragment.isVisible() || !fragment.agentWeb.back()) {
+        if (!fragment.isVisible()) {
+            setEnabled(false);
+            fragment.requireActivity().onBackPressed();
+            setEnabled(true);
+        } else if (!fragment.agentWeb.back()) {
             ResTowFragment.o(fragment).show();
         }
     }

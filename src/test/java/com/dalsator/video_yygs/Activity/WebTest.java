@@ -16,11 +16,13 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dalsator.video_yygs.Bean.HomeBean;
+import com.dalsator.video_yygs.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,6 +128,16 @@ public class WebTest extends AppTestSupport {
         main.onBackPressed();
         press(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(main.isFinishing());
+
+        // On another tab, back is the main screen's again: the hint, no question.
+        click(main.tab.findViewById(main.tab.getMenu().getItem(0).getItemId()));
+        android.app.Dialog asked = ShadowDialog.getLatestDialog();
+        main.onBackPressed();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertSame(asked, ShadowDialog.getLatestDialog());
+        assertEquals(main.getString(R.string.exit_hint), ShadowToast.getTextOfLatestToast());
+
+        third(main);
         main.onBackPressed();
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(main.isFinishing());
