@@ -1,6 +1,8 @@
 package com.dalsator.video_yygs.Activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +90,14 @@ public abstract class AppTestSupport {
         boolean started = up ? layout.autoLoadMore() : layout.autoRefresh();
         settle();
         return started;
+    }
+
+    /** Pulls up for the last page, waits until it has come, and checks that a further pull starts nothing. */
+    public static void pullToTheLastPage(SmartRefreshLayout layout, BooleanSupplier loaded) {
+        assertTrue(pull(layout, true));
+        waitFor(loaded);
+        settle();
+        assertFalse(pull(layout, true));
     }
 
     /** Lets the refresh layout's animations run out. */

@@ -46,11 +46,8 @@ public class CategoryTest extends AppTestSupport {
         waitFor(() -> movies.recommendList.size() == 10);
         assertEquals(5, movies.containerFilter.getChildCount());
 
-        assertTrue(pull(movies.refreshLayout, true));
-        waitFor(() -> movies.recommendList.size() == 12);
-        settle();
+        pullToTheLastPage(movies.refreshLayout, () -> movies.recommendList.size() == 12);
         assertEquals(2, movies.currentPage);
-        assertFalse(pull(movies.refreshLayout, true));
 
         pick(movies, 0, "大陆");
         assertEquals(1, movies.currentPage);
@@ -77,10 +74,7 @@ public class CategoryTest extends AppTestSupport {
         assertEquals(4, category.tab1.getTabCount());
         assertEquals("全部", category.tab2.getTabAt(0).getText().toString());
         assertEquals("动作", category.tab2.getTabAt(1).getText().toString());
-        assertTrue(pull(category.refreshLayout, true));
-        waitFor(() -> category.list.size() == 12);
-        settle();
-        assertFalse(pull(category.refreshLayout, true));
+        pullToTheLastPage(category.refreshLayout, () -> category.list.size() == 12);
 
         category.tab2.getTabAt(1).select();
         waitFor(() -> category.list.size() == 3);
@@ -144,11 +138,8 @@ public class CategoryTest extends AppTestSupport {
         assertEquals("高分", ranking.titles[2]);
         PHClassFragment hot = (PHClassFragment) ranking.fragments.get(0);
         waitFor(() -> hot.subjects.size() == 10);
-        assertTrue(pull(hot.refreshLayout, true));
-        waitFor(() -> hot.subjects.size() == 12);
-        settle();
+        pullToTheLastPage(hot.refreshLayout, () -> hot.subjects.size() == 12);
         assertEquals(12, hot.subjects.stream().map(s -> s.id).distinct().count());
-        assertFalse(pull(hot.refreshLayout, true));
         assertTrue(pull(hot.refreshLayout, false));
         waitFor(() -> hot.subjects.size() == 10);
 

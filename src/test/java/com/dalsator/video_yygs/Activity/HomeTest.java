@@ -117,13 +117,10 @@ public class HomeTest extends AppTestSupport {
         MoreActivity more = next(main, MoreActivity.class);
         waitFor(() -> more.videoList.size() == 10);
         assertEquals("推荐", more.title.getText().toString());
-        assertTrue(pull(more.refreshLayout, true));
-        waitFor(() -> more.videoList.size() == 12);
-        settle();
+        pullToTheLastPage(more.refreshLayout, () -> more.videoList.size() == 12);
         assertEquals(12, more.videoList.get(11).id);
         assertEquals(RefreshState.None, more.refreshLayout.getState());
         assertTrue(noMoreData(more));
-        assertFalse(pull(more.refreshLayout, true));
         assertEquals(12, more.videoList.size());
         assertTrue(pull(more.refreshLayout, false));
         waitFor(() -> more.videoList.size() == 10);

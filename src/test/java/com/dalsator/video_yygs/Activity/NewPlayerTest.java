@@ -1,7 +1,6 @@
 package com.dalsator.video_yygs.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,10 +63,7 @@ public class NewPlayerTest extends AppTestSupport {
         waitFor(() -> list.comments.size() == 10);
         assertEquals("评论11", list.comments.get(0).text);
         assertEquals(View.GONE, list.txtNull.getVisibility());
-        assertTrue(pull(list.refreshLayout, true));
-        waitFor(() -> list.comments.size() == 12);
-        settle();
-        assertFalse(pull(list.refreshLayout, true));
+        pullToTheLastPage(list.refreshLayout, () -> list.comments.size() == 12);
         assertTrue(pull(list.refreshLayout, false));
         waitFor(() -> list.comments.size() == 10);
 

@@ -1,7 +1,6 @@
 package com.dalsator.video_yygs.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,11 +43,8 @@ public class SearchTest extends AppTestSupport {
         waitFor(() -> screen.results.size() == 10);
         screen.results.forEach(v -> assertTrue(v.name.contains("少年")));
         assertEquals(View.GONE, screen.nullSearch.getVisibility());
-        assertTrue(pull(screen.refreshLayout, true));
-        waitFor(() -> screen.results.size() == 14);
-        settle();
+        pullToTheLastPage(screen.refreshLayout, () -> screen.results.size() == 14);
         assertEquals(14, screen.results.stream().map(v -> v.id).distinct().count());
-        assertFalse(pull(screen.refreshLayout, true));
         assertTrue(pull(screen.refreshLayout, false));
         waitFor(() -> screen.results.size() == 10);
 
