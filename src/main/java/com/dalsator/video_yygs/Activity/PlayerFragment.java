@@ -185,6 +185,14 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     }
 
     /**
+     * The constructor the system calls when it recreates the fragment; initView then takes the
+     * player widgets from the host screen.
+     */
+    public PlayerFragment() {
+        this(null, null, null, null);
+    }
+
+    /**
      * The player widgets are passed in rather than bound, so the caller owns them and must supply
      * them before this fragment is used.
      */
@@ -384,6 +392,14 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
 
     @Override
     public void initView() {
+        if (videoView == null) {
+            NewPlayerActivity host = (NewPlayerActivity) getActivity();
+            videoView = host.yygPlayer;
+            coverView = host.noDanm;
+            titleView = host.txtDanm;
+            subtitleView = host.subTieleView;
+            host.playerFragment = this;
+        }
         detailItem = (DetailBean.ListBean) getActivity().getIntent().getSerializableExtra(UtilHelper.EXTRA_DETAIL);
         videoController = new StandardVideoController(getContext());
         videoController.addDefaultControlComponent(detailItem.name, false);

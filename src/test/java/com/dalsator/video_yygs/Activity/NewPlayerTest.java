@@ -45,6 +45,13 @@ public class NewPlayerTest extends AppTestSupport {
         click(screen.layoutDm);
         assertEquals(View.GONE, player.danmakuView.getVisibility());
         assertEquals(screen.getString(R.string.danmaku_off), screen.txtDanm.getText().toString());
+
+        // Recreated by the system (its process killed in the background), the screen plays again.
+        NewPlayerActivity again = (NewPlayerActivity) controller(screen).recreate().get();
+        waitFor(() -> again.yygPlayer.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        assertTrue(again.playerFragment.isAdded());
+        click(again.layoutDm);
+        assertEquals(View.GONE, again.playerFragment.danmakuView.getVisibility());
     }
 
     @Test
