@@ -83,8 +83,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    // The id and the description both use the name 'a' even though the field is formLayout, so
-    // error messages will say 'a'.
+    // The id, the field and the description all use the name 'a', so error messages will say 'a'.
     target.a = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", LinearLayout.class);
     target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", RelativeLayout.class);
     target.nameNick = Utils.findRequiredViewAsType(source, R.id.nick_name, "field 'nameNick'", EditText.class);

@@ -14,7 +14,6 @@ public class PHClassRefreshListener implements OnRefreshLoadMoreListener {
 
     // Binds the native implementations of this class.
     static {
-        // Must run before m or q is called, since both are native.
         DtcLoader.registerNativesForClass(165, PHClassRefreshListener.class);
         Hidden0.special_clinit_165_30(PHClassRefreshListener.class);
     }

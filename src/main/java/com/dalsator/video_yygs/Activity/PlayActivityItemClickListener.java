@@ -13,7 +13,6 @@ public class PlayActivityItemClickListener implements OnClickItemListener {
 
     // Binds the native implementations of this class.
     static {
-        // Must run before b is invoked, because b is native.
         DtcLoader.registerNativesForClass(172, PlayActivityItemClickListener.class);
         Hidden0.special_clinit_172_20(PlayActivityItemClickListener.class);
     }

@@ -6,7 +6,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Item click handler bound to a single fragment; the handling itself, in b, is native.
+ * Item click handler bound to a single fragment: a picked source shows its episodes.
  */
 public class PlayerFragmentItemClickListener implements OnClickItemListener {
 

@@ -7,7 +7,7 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * Receives player state changes for one fragment; both callback bodies are native.
+ * Receives player state changes for one fragment.
  */
 public class PlayerFragmentStateListener implements BaseVideoView.OnStateChangeListener {
 

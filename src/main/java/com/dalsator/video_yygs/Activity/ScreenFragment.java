@@ -37,14 +37,14 @@ public class ScreenFragment extends BaseDialogFragment {
     public static final String TAG = "ScreenFragment";
 
     /**
-     * Message codes handled by DeviceHandler; they run 161 to 165.
+     * Message codes handled by DeviceHandler; they run 161 to 166.
      */
     public static final int MSG_INIT = 161;
     public static final int MSG_DEVICE_ADDED = 162;
     public static final int MSG_DEVICE_REMOVED = 163;
     public static final int MSG_SEARCH = 164;
     public static final int MSG_SHOW_DIALOG = 165;
-    public static final int MSG_HIDE_DIALOG = 165;
+    public static final int MSG_HIDE_DIALOG = 166;
 
     // 注册本类的本地方法
     static {
