@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 29: the static wrappers reach the activity's own API, on the app's main screen. */
+/** The static wrappers reach the activity's own API, on the app's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WrappersTest extends AppTestSupport {
 

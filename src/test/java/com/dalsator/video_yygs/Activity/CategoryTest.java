@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 8, 9, 10 and 11: both category designs, the find tab and the rankings. */
+/** Both category designs, the find tab and the rankings. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest extends AppTestSupport {
 

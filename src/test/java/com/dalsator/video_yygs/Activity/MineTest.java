@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
-/** Jobs 19, 20, 21 and 22: the mine tab, login and register, history, favourites. */
+/** The mine tab, login and register, history, favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends AppTestSupport {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job 17: the player with comments. */
+/** The player with comments. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPlayerTest extends AppTestSupport {
 

@@ -27,7 +27,7 @@ import java.io.File;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Jobs 15, 16 and 18: collect, share, download, cast, and the downloads list. */
+/** Collect, share, download, cast, and the downloads list. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayActionsTest extends AppTestSupport {
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job 14: playing a video, switching lines and episodes, next episode, resuming, danmaku. */
+/** Playing a video, switching lines and episodes, next episode, resuming, danmaku. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest extends AppTestSupport {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 and 13: search by keyword, and search within each source. */
+/** Search by keyword, and search within each source. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppTestSupport {
 

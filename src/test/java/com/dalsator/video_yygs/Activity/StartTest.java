@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 1 and 2: the splash screen, then the main screen's tabs and back presses. */
+/** The splash screen, then the main screen's tabs and back presses. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestSupport {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 26 and 27: the web page screen and the web resource pages. */
+/** The web page screen and the web resource pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest extends AppTestSupport {
 

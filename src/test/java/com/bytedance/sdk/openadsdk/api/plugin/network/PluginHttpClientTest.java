@@ -23,7 +23,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * Job 28: requests to an HTTPS server on this machine whose certificate (for "localhost") the
+ * Requests to an HTTPS server on this machine whose certificate (for "localhost") the
  * test trusts through the system trust store.
  */
 public class PluginHttpClientTest {
