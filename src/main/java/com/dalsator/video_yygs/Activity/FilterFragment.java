@@ -167,13 +167,13 @@ public class FilterFragment extends BaseFrgment implements PublicView {
         for (NewClassBean.DataBean.TypeListBean.FilterTypeListBean filterType : filterTypes) {
             SegmentTabLayout row = (SegmentTabLayout) getLayoutInflater().inflate(R.layout.item_filter_row, containerFilter, false);
             row.setTabData(filterType.values.toArray(new String[0]));
-            row.setOnTabSelectListener(new FilterFragment$TabSelectListener(this, filterType));
+            row.setOnTabSelectListener(new FilterFragmentTabSelectListener(this, filterType));
             containerFilter.addView(row);
         }
-        adapter = new NewVodAdapter(recommendList, new FilterFragment$ClickIdListener(this));
+        adapter = new NewVodAdapter(recommendList, new FilterFragmentClickIdListener(this));
         recycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recycler.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new FilterFragment$RefreshLoadMoreListener(this));
+        refreshLayout.setOnRefreshLoadMoreListener(new FilterFragmentRefreshListener(this));
     }
 
     @Override

@@ -85,7 +85,7 @@ public class HistoryActivity extends BaseActivity implements PublicView {
     public void initView() {
         title.setText(R.string.history);
         historyList = new ArrayList<>();
-        adapter = new HistoryAdapter(historyList, new HistoryActivity$ItemClickListener(this), new HistoryActivity$ItemLongClickListener(this));
+        adapter = new HistoryAdapter(historyList, new HistoryActivityItemClickListener(this), new HistoryActivityItemLongClickListener(this));
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(adapter);
     }

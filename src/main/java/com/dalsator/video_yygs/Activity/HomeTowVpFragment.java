@@ -108,8 +108,8 @@ public class HomeTowVpFragment extends BaseFrgment implements PublicView, OnClic
         grid.setSpanSizeLookup(contentAdapter.spans(3));
         recycler.setLayoutManager(grid);
         recycler.setAdapter(contentAdapter);
-        recycler.addOnScrollListener(new HomeTowVpFragment$ContentScrollListener(this));
-        refresh.setOnRefreshListener(new HomeTowVpFragment$ContentRefreshListener(this));
+        recycler.addOnScrollListener(new HomeTowVpFragmentScrollListener(this));
+        refresh.setOnRefreshListener(new HomeTowVpFragmentRefreshListener(this));
     }
 
     @Override

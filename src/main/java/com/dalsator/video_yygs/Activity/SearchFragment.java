@@ -151,7 +151,7 @@ public class SearchFragment extends BaseDialogFragment implements PublicView {
         detailAdapter = new SearchLAdapter(detailList, new SearchFragmentDetailClickListener(this));
         recyclers.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclers.setAdapter(detailAdapter);
-        searchList.stream().findFirst().ifPresent(new SearchKeywordConsumer2(this, keyword));
+        searchList.stream().findFirst().ifPresent(new SearchFragmentKeywordConsumer(this, keyword));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class SearchFragment extends BaseDialogFragment implements PublicView {
     public void onSuccess(String json, int requestCode) {
         try {
             DetailBean detail = UtilHelper.data(json, DetailBean.class);
-            Optional.ofNullable(selectedSearchItem).ifPresent(new SearchDetailConsumer2(this, requestCode, detail));
+            Optional.ofNullable(selectedSearchItem).ifPresent(new SearchFragmentDetailConsumer(this, requestCode, detail));
         } catch (UtilHelper.ServerException e) {
             onError(e);
         }

@@ -100,7 +100,7 @@ public class HomeTest extends AppTestSupport {
 
         page.refresh.setRefreshing(true);
         page.categories.clear();
-        new HomeTowVpFragment$ContentRefreshListener(page).onRefresh();
+        new HomeTowVpFragmentRefreshListener(page).onRefresh();
         waitFor(() -> !page.refresh.isRefreshing());
         assertEquals(videos, page.categories.stream().mapToInt(c -> c.videos.size()).sum());
     }

@@ -10,16 +10,16 @@ import npdcc0.hidden.Hidden0;
  * Holds a final reference to its fragment, so the listener lives no longer than the fragment that
  * created it.
  */
-public class FilterFragment$RefreshLoadMoreListener implements OnRefreshLoadMoreListener {
+public class FilterFragmentRefreshListener implements OnRefreshLoadMoreListener {
     public final FilterFragment fragment;
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(65, FilterFragment$RefreshLoadMoreListener.class);
-        Hidden0.special_clinit_65_30(FilterFragment$RefreshLoadMoreListener.class);
+        DtcLoader.registerNativesForClass(65, FilterFragmentRefreshListener.class);
+        Hidden0.special_clinit_65_30(FilterFragmentRefreshListener.class);
     }
 
-    public FilterFragment$RefreshLoadMoreListener(FilterFragment fragment) {
+    public FilterFragmentRefreshListener(FilterFragment fragment) {
         this.fragment = fragment;
     }
 

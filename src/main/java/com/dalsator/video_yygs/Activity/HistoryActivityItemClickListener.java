@@ -12,16 +12,16 @@ import com.dalsator.video_yygs.Util.UtilHelper;
 /**
  * Handles taps on history rows, receiving both the row position and the item id.
  */
-public class HistoryActivity$ItemClickListener implements OnClickItemListener {
+public class HistoryActivityItemClickListener implements OnClickItemListener {
     public final HistoryActivity activity;
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(75, HistoryActivity$ItemClickListener.class);
-        Hidden0.special_clinit_75_20(HistoryActivity$ItemClickListener.class);
+        DtcLoader.registerNativesForClass(75, HistoryActivityItemClickListener.class);
+        Hidden0.special_clinit_75_20(HistoryActivityItemClickListener.class);
     }
 
-    public HistoryActivity$ItemClickListener(HistoryActivity activity) {
+    public HistoryActivityItemClickListener(HistoryActivity activity) {
         this.activity = activity;
     }
 
@@ -31,6 +31,6 @@ public class HistoryActivity$ItemClickListener implements OnClickItemListener {
         HistoryActivity.m(activity, position);
         HistoryBean item = activity.historyList.get(position);
         new UtilHelper(activity).showDialog(item.name, activity.getString(R.string.continue_play, item.episodeName,
-                DateUtils.formatElapsedTime(item.position / 1000)), new HistoryActivity$ItemClickListener$ItemDialogListener(this));
+                DateUtils.formatElapsedTime(item.position / 1000)), new HistoryActivityPlayDialogListener(this));
     }
 }

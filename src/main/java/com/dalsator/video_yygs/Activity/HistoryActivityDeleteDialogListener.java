@@ -15,17 +15,17 @@ import java.util.Map;
  * Keeps the long-pressed row position, because the dialog callback receives only the dialog and
  * its view.
  */
-public class HistoryActivity$ItemLongClickListener$ItemDialogClickListener implements OnUpDialogClickListener {
-    public final HistoryActivity$ItemLongClickListener parent;
+public class HistoryActivityDeleteDialogListener implements OnUpDialogClickListener {
+    public final HistoryActivityItemLongClickListener parent;
     public final int position;
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(76, HistoryActivity$ItemLongClickListener$ItemDialogClickListener.class);
-        Hidden0.special_clinit_76_20(HistoryActivity$ItemLongClickListener$ItemDialogClickListener.class);
+        DtcLoader.registerNativesForClass(76, HistoryActivityDeleteDialogListener.class);
+        Hidden0.special_clinit_76_20(HistoryActivityDeleteDialogListener.class);
     }
 
-    public HistoryActivity$ItemLongClickListener$ItemDialogClickListener(HistoryActivity$ItemLongClickListener parent, int position) {
+    public HistoryActivityDeleteDialogListener(HistoryActivityItemLongClickListener parent, int position) {
         this.parent = parent;
         this.position = position;
     }

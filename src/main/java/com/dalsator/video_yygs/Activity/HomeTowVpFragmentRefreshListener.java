@@ -9,17 +9,17 @@ import npdcc0.hidden.Hidden0;
  * Called by the swipe-to-refresh gesture; it must stop the refreshing indicator itself or the
  * spinner stays visible.
  */
-public class HomeTowVpFragment$ContentRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+public class HomeTowVpFragmentRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     public final HomeTowVpFragment fragment;
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(83, HomeTowVpFragment$ContentRefreshListener.class);
-        Hidden0.special_clinit_83_20(HomeTowVpFragment$ContentRefreshListener.class);
+        DtcLoader.registerNativesForClass(83, HomeTowVpFragmentRefreshListener.class);
+        Hidden0.special_clinit_83_20(HomeTowVpFragmentRefreshListener.class);
     }
 
-    public HomeTowVpFragment$ContentRefreshListener(HomeTowVpFragment fragment) {
+    public HomeTowVpFragmentRefreshListener(HomeTowVpFragment fragment) {
         this.fragment = fragment;
     }
 

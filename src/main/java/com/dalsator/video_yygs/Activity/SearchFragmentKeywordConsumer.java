@@ -10,7 +10,7 @@ import com.dalsator.video_yygs.Bean.InfoBean;
  * Raw Consumer capturing a SearchFragment and a keyword string. Both are final and reused on every
  * accept call.
  */
-public final class SearchKeywordConsumer2 implements Consumer {
+public final class SearchFragmentKeywordConsumer implements Consumer {
     public final SearchFragment fragment;
     /**
      * Stored as passed; null or empty keywords are not rejected here.
@@ -19,11 +19,11 @@ public final class SearchKeywordConsumer2 implements Consumer {
 
     // Binds the native method bodies of this class.
     static {
-        DtcLoader.registerNativesForClass(359, SearchKeywordConsumer2.class);
-        Hidden0.special_clinit_359_20(SearchKeywordConsumer2.class);
+        DtcLoader.registerNativesForClass(359, SearchFragmentKeywordConsumer.class);
+        Hidden0.special_clinit_359_20(SearchFragmentKeywordConsumer.class);
     }
 
-    public SearchKeywordConsumer2(SearchFragment fragment, String keyword) {
+    public SearchFragmentKeywordConsumer(SearchFragment fragment, String keyword) {
         this.fragment = fragment;
         this.keyword = keyword;
     }

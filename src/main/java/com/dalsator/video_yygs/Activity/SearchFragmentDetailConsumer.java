@@ -12,7 +12,7 @@ import com.dalsator.video_yygs.Bean.InfoBean;
  * Raw Consumer that captures a SearchFragment, a list position and a DetailBean, all final. Every
  * accept call sees those same three values.
  */
-public final class SearchDetailConsumer2 implements Consumer {
+public final class SearchFragmentDetailConsumer implements Consumer {
     public final SearchFragment fragment;
     /**
      * Position is stored as given; nothing here checks its range against any list.
@@ -22,11 +22,11 @@ public final class SearchDetailConsumer2 implements Consumer {
 
     // Binds the native method bodies of this class.
     static {
-        DtcLoader.registerNativesForClass(356, SearchDetailConsumer2.class);
-        Hidden0.special_clinit_356_20(SearchDetailConsumer2.class);
+        DtcLoader.registerNativesForClass(356, SearchFragmentDetailConsumer.class);
+        Hidden0.special_clinit_356_20(SearchFragmentDetailConsumer.class);
     }
 
-    public SearchDetailConsumer2(SearchFragment fragment, int position, DetailBean detail) {
+    public SearchFragmentDetailConsumer(SearchFragment fragment, int position, DetailBean detail) {
         this.fragment = fragment;
         this.position = position;
         this.detail = detail;

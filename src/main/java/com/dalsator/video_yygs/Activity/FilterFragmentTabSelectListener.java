@@ -10,7 +10,7 @@ import npdcc0.hidden.Hidden0;
  * Pairs one fragment with one filter type, so each tab strip gets its own listener instance for
  * its own filter.
  */
-public class FilterFragment$TabSelectListener implements OnTabSelectListener {
+public class FilterFragmentTabSelectListener implements OnTabSelectListener {
     public final FilterFragment fragment;
     /**
      * Final, so selections on this listener always apply to the same filter type.
@@ -19,12 +19,12 @@ public class FilterFragment$TabSelectListener implements OnTabSelectListener {
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(67, FilterFragment$TabSelectListener.class);
-        Hidden0.special_clinit_67_30(FilterFragment$TabSelectListener.class);
+        DtcLoader.registerNativesForClass(67, FilterFragmentTabSelectListener.class);
+        Hidden0.special_clinit_67_30(FilterFragmentTabSelectListener.class);
     }
 
-    public FilterFragment$TabSelectListener(FilterFragment fragment,
-                                            NewClassBean.DataBean.TypeListBean.FilterTypeListBean filterType) {
+    public FilterFragmentTabSelectListener(FilterFragment fragment,
+                                           NewClassBean.DataBean.TypeListBean.FilterTypeListBean filterType) {
         this.fragment = fragment;
         this.filterType = filterType;
     }

@@ -15,16 +15,16 @@ import com.dalsator.video_yygs.Util.UtilHelper;
  * Answers the dialog opened from a plain item click and reaches the activity through the outer
  * listener.
  */
-public class HistoryActivity$ItemClickListener$ItemDialogListener implements OnUpDialogClickListener {
-    public final HistoryActivity$ItemClickListener outer;
+public class HistoryActivityPlayDialogListener implements OnUpDialogClickListener {
+    public final HistoryActivityItemClickListener outer;
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(74, HistoryActivity$ItemClickListener$ItemDialogListener.class);
-        Hidden0.special_clinit_74_20(HistoryActivity$ItemClickListener$ItemDialogListener.class);
+        DtcLoader.registerNativesForClass(74, HistoryActivityPlayDialogListener.class);
+        Hidden0.special_clinit_74_20(HistoryActivityPlayDialogListener.class);
     }
 
-    public HistoryActivity$ItemClickListener$ItemDialogListener(HistoryActivity$ItemClickListener outer) {
+    public HistoryActivityPlayDialogListener(HistoryActivityItemClickListener outer) {
         this.outer = outer;
     }
 

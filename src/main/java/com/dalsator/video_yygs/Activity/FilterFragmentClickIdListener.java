@@ -13,16 +13,16 @@ import com.dalsator.video_yygs.Util.UtilHelper;
 /**
  * Bound to a single fragment at construction, so callbacks always act on that fragment.
  */
-public class FilterFragment$ClickIdListener implements OnClickIdListener {
+public class FilterFragmentClickIdListener implements OnClickIdListener {
     public final FilterFragment fragment;
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(66, FilterFragment$ClickIdListener.class);
-        Hidden0.special_clinit_66_30(FilterFragment$ClickIdListener.class);
+        DtcLoader.registerNativesForClass(66, FilterFragmentClickIdListener.class);
+        Hidden0.special_clinit_66_30(FilterFragmentClickIdListener.class);
     }
 
-    public FilterFragment$ClickIdListener(FilterFragment fragment) {
+    public FilterFragmentClickIdListener(FilterFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,7 +9,7 @@ import npdcc0.hidden.Hidden0;
  * Keeps a running scroll total across onScrolled calls; it starts at 0 and is not reset when the
  * data is refreshed.
  */
-public class HomeTowVpFragment$ContentScrollListener extends RecyclerView.OnScrollListener {
+public class HomeTowVpFragmentScrollListener extends RecyclerView.OnScrollListener {
 
     public final HomeTowVpFragment fragment;
     /**
@@ -19,11 +19,11 @@ public class HomeTowVpFragment$ContentScrollListener extends RecyclerView.OnScro
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(82, HomeTowVpFragment$ContentScrollListener.class);
-        Hidden0.special_clinit_82_20(HomeTowVpFragment$ContentScrollListener.class);
+        DtcLoader.registerNativesForClass(82, HomeTowVpFragmentScrollListener.class);
+        Hidden0.special_clinit_82_20(HomeTowVpFragmentScrollListener.class);
     }
 
-    public HomeTowVpFragment$ContentScrollListener(HomeTowVpFragment fragment) {
+    public HomeTowVpFragmentScrollListener(HomeTowVpFragment fragment) {
         this.fragment = fragment;
     }
 

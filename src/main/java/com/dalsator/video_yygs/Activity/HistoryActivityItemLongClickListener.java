@@ -10,22 +10,22 @@ import com.dalsator.video_yygs.Util.UtilHelper;
 /**
  * Handles long presses through the same item interface as plain clicks.
  */
-public class HistoryActivity$ItemLongClickListener implements OnClickItemListener {
+public class HistoryActivityItemLongClickListener implements OnClickItemListener {
     public final HistoryActivity activity;
 
     // Registers the native implementations of this class's methods
     static {
-        DtcLoader.registerNativesForClass(77, HistoryActivity$ItemLongClickListener.class);
-        Hidden0.special_clinit_77_20(HistoryActivity$ItemLongClickListener.class);
+        DtcLoader.registerNativesForClass(77, HistoryActivityItemLongClickListener.class);
+        Hidden0.special_clinit_77_20(HistoryActivityItemLongClickListener.class);
     }
 
-    public HistoryActivity$ItemLongClickListener(HistoryActivity activity) {
+    public HistoryActivityItemLongClickListener(HistoryActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onItemClick(int position, String id) {
         new UtilHelper(activity).showDialog(activity.historyList.get(position).name, activity.getString(R.string.delete_history),
-                new HistoryActivity$ItemLongClickListener$ItemDialogClickListener(this, position));
+                new HistoryActivityDeleteDialogListener(this, position));
     }
 }
