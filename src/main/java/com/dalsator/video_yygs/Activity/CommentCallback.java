@@ -26,7 +26,7 @@ public class CommentCallback implements OnStrInterCallBack {
     }
 
     @Override
-    public void a(String data, int tag) {
+    public void onResult(String data, int tag) {
         SettingsStore settings = SettingsStore.get(fragment.getContext());
         AndroidNetworking.post(settings.getServer() + "api/comments/add")
                 .addBodyParameter("vid", String.valueOf(fragment.video().id))

@@ -28,7 +28,7 @@ public class CommentItemCallback implements OnStrInterCallBack {
         this.position = position;
     }
     @Override
-    public void a(String data, int tag) {
+    public void onResult(String data, int tag) {
         AndroidNetworking.post(SettingsStore.get(owner.owner.getContext()).getServer() + "api/comments/like")
                 .addBodyParameter("id", data)
                 .build().getAsString(new CommentItemResponseListener(this));

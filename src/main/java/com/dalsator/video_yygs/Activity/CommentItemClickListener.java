@@ -24,7 +24,7 @@ public class CommentItemClickListener implements OnItemViewClickListener {
     }
 
     @Override
-    public void a(View v, int position) {
-        new CommentItemCallback(this, position).a(String.valueOf(owner.comments.get(position).id), position);
+    public void onItemViewClick(View v, int position) {
+        new CommentItemCallback(this, position).onResult(String.valueOf(owner.comments.get(position).id), position);
     }
 }

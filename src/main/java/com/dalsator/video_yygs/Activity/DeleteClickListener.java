@@ -29,12 +29,12 @@ public class DeleteClickListener implements FavoriteAdapter.OnDeleteClickListene
     }
 
     @Override
-    public void a(FavoriteItem item) {
+    public void onItemClick(FavoriteItem item) {
         UtilHelper.play(activity, item);
     }
 
     @Override
-    public void b(FavoriteItem item) {
+    public void onDeleteClick(FavoriteItem item) {
         VideoCollectionActivity.l(activity).showDialog(item.name, activity.getString(R.string.delete_favorite),
                 new DeleteConfirmListener(this, item));
     }

@@ -88,7 +88,7 @@ public class EditDialogFragment extends BaseDialogFragment {
             Toast.makeText(context, R.string.comment_empty, Toast.LENGTH_SHORT).show();
             return;
         }
-        callback.a(content, 0);
+        callback.onResult(content, 0);
         dismiss();
     }
 

@@ -341,7 +341,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
 
     @Override
-    public void a(int position, DetailBean.ListBean data) {
+    public void onItemClick(int position, DetailBean.ListBean data) {
         Z();
         detailBean = data;
         positionMs = 0;

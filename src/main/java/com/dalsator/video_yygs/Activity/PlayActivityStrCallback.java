@@ -13,7 +13,7 @@ public class PlayActivityStrCallback implements OnStrInterCallBack {
 
     // Binds the native implementations of this class.
     static {
-        // Must run before a is invoked, because a is native.
+        // Must run before onResult is invoked, because onResult is native.
         DtcLoader.registerNativesForClass(173, PlayActivityStrCallback.class);
         Hidden0.special_clinit_173_20(PlayActivityStrCallback.class);
     }
@@ -23,5 +23,5 @@ public class PlayActivityStrCallback implements OnStrInterCallBack {
     }
 
     @Override
-    public native void a(String url, int type);
+    public native void onResult(String url, int type);
 }

@@ -353,7 +353,7 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     public native void Z();
 
     @Override
-    public void a(int position, DetailBean.ListBean item) {
+    public void onItemClick(int position, DetailBean.ListBean item) {
         O();
         detailItem = item;
         C(this, 0);

@@ -24,5 +24,5 @@ public class PlayerFragmentStrCallback implements OnStrInterCallBack {
     }
 
     @Override  // com.dalsator.video_yygs.Interface.OnStrInterCallBack
-    public native void a(String result, int code);
+    public native void onResult(String result, int code);
 }

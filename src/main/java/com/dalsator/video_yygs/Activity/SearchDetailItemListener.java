@@ -27,7 +27,7 @@ public final class SearchDetailItemListener implements OnClickDetailItemListener
      * adapter.
      */
     @Override
-    public final void a(int position, DetailBean.ListBean item) {
+    public final void onItemClick(int position, DetailBean.ListBean item) {
         NewSearchDetailActivity.l(activity, position, item);
     }
 }

@@ -24,8 +24,8 @@ public class SearchFragmentDetailClickListener implements OnClickDetailItemListe
     }
 
     @Override
-    public void a(int position, DetailBean.ListBean listBean) {
-        SearchFragment.q(fragment).a(position, listBean);
+    public void onItemClick(int position, DetailBean.ListBean listBean) {
+        SearchFragment.q(fragment).onItemClick(position, listBean);
         fragment.dismiss();
     }
 }

@@ -24,5 +24,5 @@ public class StrCallback implements OnStrInterCallBack {
     }
 
     @Override
-    public native void a(String result, int code);
+    public native void onResult(String result, int code);
 }

@@ -17,7 +17,7 @@ public class StrCallbackListener implements OnStrInterCallBack {
     }
 
     @Override
-    public native void a(String string, int type)
+    public native void onResult(String string, int type)
     ;
 
     static {

@@ -25,6 +25,6 @@ public class CommentAdapter extends RowAdapter<CommentBean.DataBean> {
         holder.cover.setImageResource(VideoAdapter.COVERS[comment.user.length() % VideoAdapter.COVERS.length]);
         holder.name.setText(comment.user + "：" + comment.text);
         holder.remarks.setText("♥ " + comment.likes);
-        holder.remarks.setOnClickListener(v -> listener.a(v, holder.getAdapterPosition()));
+        holder.remarks.setOnClickListener(v -> listener.onItemViewClick(v, holder.getAdapterPosition()));
     }
 }

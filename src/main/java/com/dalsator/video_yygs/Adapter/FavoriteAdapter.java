@@ -10,7 +10,7 @@ import com.dalsator.video_yygs.R;
 import java.util.List;
 
 /**
- * Favourite videos as rows; a tap plays one (a), a long press asks to delete it (b).
+ * Favourite videos as rows; a tap plays one, a long press asks to delete it.
  */
 public class FavoriteAdapter extends VideoAdapter<FavoriteItem> {
     public final OnDeleteClickListener deleteListener;
@@ -24,19 +24,19 @@ public class FavoriteAdapter extends VideoAdapter<FavoriteItem> {
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         super.onBindViewHolder(holder, position);
         holder.itemView.setOnLongClickListener(v -> {
-            deleteListener.b(list.get(holder.getAdapterPosition()));
+            deleteListener.onDeleteClick(list.get(holder.getAdapterPosition()));
             return true;
         });
     }
 
     @Override
     public void onClick(View view, int position) {
-        deleteListener.a(list.get(position));
+        deleteListener.onItemClick(list.get(position));
     }
 
     public interface OnDeleteClickListener {
-        void a(FavoriteItem item);
+        void onItemClick(FavoriteItem item);
 
-        void b(FavoriteItem item);
+        void onDeleteClick(FavoriteItem item);
     }
 }

@@ -30,6 +30,6 @@ public class SearchLAdapter extends VideoAdapter<DetailBean.ListBean> {
 
     @Override
     public void onClick(View view, int position) {
-        detailListener.a(position, list.get(position));
+        detailListener.onItemClick(position, list.get(position));
     }
 }

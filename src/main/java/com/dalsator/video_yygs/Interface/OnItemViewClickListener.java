@@ -6,5 +6,5 @@ import android.view.View;
  * A view inside a row tapped, with the row's position.
  */
 public interface OnItemViewClickListener {
-    void a(View view, int position);
+    void onItemViewClick(View view, int position);
 }

@@ -4,5 +4,5 @@ package com.dalsator.video_yygs.Interface;
  * A string result with a code that tells results apart.
  */
 public interface OnStrInterCallBack {
-    void a(String value, int code);
+    void onResult(String value, int code);
 }

@@ -140,7 +140,7 @@ public class MineTest extends AppTestSupport {
         favourites.adapter.onClick(favourites.recycler, 0);
         assertEquals(5, ((DetailBean.ListBean) shadowOf(favourites).getNextStartedActivity()
                 .getSerializableExtra(UtilHelper.EXTRA_DETAIL)).id);
-        favourites.adapter.deleteListener.b(favourites.favorites.get(0));
+        favourites.adapter.deleteListener.onDeleteClick(favourites.favorites.get(0));
         confirm();
         waitFor(() -> favourites.favorites.isEmpty());
         assertEquals(View.VISIBLE, favourites.isNull.getVisibility());

@@ -74,7 +74,7 @@ public class NewPlayerTest extends AppTestSupport {
         assertTrue(pull(list.refreshLayout, false));
         waitFor(() -> list.comments.size() == 10);
 
-        list.adapter.listener.a(list.recycler, 1);
+        list.adapter.listener.onItemViewClick(list.recycler, 1);
         waitFor(() -> list.comments.get(1).likes == 1);
 
         click(list.comment);
