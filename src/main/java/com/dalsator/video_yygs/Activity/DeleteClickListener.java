@@ -35,7 +35,7 @@ public class DeleteClickListener implements FavoriteAdapter.OnDeleteClickListene
 
     @Override
     public void onDeleteClick(FavoriteItem item) {
-        VideoCollectionActivity.l(activity).showDialog(item.name, activity.getString(R.string.delete_favorite),
+        VideoCollectionActivity.getUtilHelper(activity).showDialog(item.name, activity.getString(R.string.delete_favorite),
                 new DeleteConfirmListener(this, item));
     }
 }

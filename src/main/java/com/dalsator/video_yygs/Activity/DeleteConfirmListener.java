@@ -40,6 +40,6 @@ public class DeleteConfirmListener implements OnUpDialogClickListener {
         Map<String, String> params = new HashMap<>();
         params.put("uid", SettingsStore.get(outerListener.activity).getUid());
         params.put("vid", String.valueOf(item.id));
-        VideoCollectionActivity.p(outerListener.activity).post("api/favorite/remove", params, 2);
+        VideoCollectionActivity.getPresenter(outerListener.activity).post("api/favorite/remove", params, 2);
     }
 }

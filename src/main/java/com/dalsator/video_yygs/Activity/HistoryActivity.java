@@ -65,17 +65,17 @@ public class HistoryActivity extends BaseActivity implements PublicView {
      * Static accessors let the listener classes change private state and reach the presenter and
      * adapter.
      */
-    public static String l(HistoryActivity activity, String value) {
+    public static String setCurrentId(HistoryActivity activity, String value) {
         activity.currentId = value;
         return value;
     }
 
-    public static int m(HistoryActivity activity, int value) {
+    public static int setCurrentPosition(HistoryActivity activity, int value) {
         activity.currentPosition = value;
         return value;
     }
 
-    public static PublicPersenter n(HistoryActivity activity) {
+    public static PublicPersenter getPresenter(HistoryActivity activity) {
         return activity.presenter;
     }
 
@@ -135,7 +135,7 @@ public class HistoryActivity extends BaseActivity implements PublicView {
             return;
         }
         try {
-            List<HistoryBean> list = p(UtilHelper.data(result, JSONArray.class).toJavaList(HistoryBean.class));
+            List<HistoryBean> list = newestPerVideo(UtilHelper.data(result, JSONArray.class).toJavaList(HistoryBean.class));
             historyList.clear();
             historyList.addAll(list);
             adapter.notifyDataSetChanged();
@@ -147,7 +147,7 @@ public class HistoryActivity extends BaseActivity implements PublicView {
     /**
      * Takes a history list and returns a list of the same element type.
      */
-    public List<HistoryBean> p(List<HistoryBean> list) {
+    public List<HistoryBean> newestPerVideo(List<HistoryBean> list) {
         List<HistoryBean> rows = new ArrayList<>();
         list.stream().sorted((a, b) -> Long.compare(b.time, a.time)).forEach(h -> {
             if (rows.stream().noneMatch(r -> r.vid == h.vid)) {

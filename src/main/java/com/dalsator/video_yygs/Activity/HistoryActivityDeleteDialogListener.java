@@ -36,6 +36,6 @@ public class HistoryActivityDeleteDialogListener implements OnUpDialogClickListe
         Map<String, String> params = new HashMap<>();
         params.put("uid", SettingsStore.get(parent.activity).getUid());
         params.put("vid", String.valueOf(parent.activity.historyList.get(position).vid));
-        HistoryActivity.n(parent.activity).post("api/history/delete", params, 2);
+        HistoryActivity.getPresenter(parent.activity).post("api/history/delete", params, 2);
     }
 }

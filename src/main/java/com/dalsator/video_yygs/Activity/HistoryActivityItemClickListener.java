@@ -27,8 +27,8 @@ public class HistoryActivityItemClickListener implements OnClickItemListener {
 
     @Override
     public void onItemClick(int position, String id) {
-        HistoryActivity.l(activity, id);
-        HistoryActivity.m(activity, position);
+        HistoryActivity.setCurrentId(activity, id);
+        HistoryActivity.setCurrentPosition(activity, position);
         HistoryBean item = activity.historyList.get(position);
         new UtilHelper(activity).showDialog(item.name, activity.getString(R.string.continue_play, item.episodeName,
                 DateUtils.formatElapsedTime(item.position / 1000)), new HistoryActivityPlayDialogListener(this));

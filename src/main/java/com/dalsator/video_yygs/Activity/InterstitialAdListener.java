@@ -22,7 +22,7 @@ public class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        MainActivity.access$100(activity);
+        MainActivity.showAd(activity);
     }
 
     @Override

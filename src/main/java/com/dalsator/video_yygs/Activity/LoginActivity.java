@@ -58,27 +58,27 @@ public class LoginActivity extends BaseActivity {
      * These six share the InputFilter.filter signature: returning null keeps the input, and
      * returning a string replaces it.
      */
-    public static CharSequence l(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+    public static CharSequence userNameChars(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         return keep(source, start, end, c -> Character.isLetterOrDigit(c) || c == '_');
     }
 
-    public static CharSequence m(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+    public static CharSequence userNameLength(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         return new InputFilter.LengthFilter(16).filter(source, start, end, dest, dstart, dend);
     }
 
-    public static CharSequence n(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+    public static CharSequence passwordChars(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         return keep(source, start, end, c -> !Character.isWhitespace(c));
     }
 
-    public static CharSequence p(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+    public static CharSequence passwordLength(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         return new InputFilter.LengthFilter(20).filter(source, start, end, dest, dstart, dend);
     }
 
-    public static CharSequence q(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+    public static CharSequence nickNameChars(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         return keep(source, start, end, c -> !Character.isWhitespace(c) && "<>&\"'".indexOf(c) < 0);
     }
 
-    public static CharSequence r(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+    public static CharSequence nickNameLength(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         return new InputFilter.LengthFilter(12).filter(source, start, end, dest, dstart, dend);
     }
 
@@ -88,9 +88,9 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        nameUser.setFilters(new InputFilter[]{LoginActivity::l, LoginActivity::m});
-        password.setFilters(new InputFilter[]{LoginActivity::n, LoginActivity::p});
-        nameNick.setFilters(new InputFilter[]{LoginActivity::q, LoginActivity::r});
+        nameUser.setFilters(new InputFilter[]{LoginActivity::userNameChars, LoginActivity::userNameLength});
+        password.setFilters(new InputFilter[]{LoginActivity::passwordChars, LoginActivity::passwordLength});
+        nameNick.setFilters(new InputFilter[]{LoginActivity::nickNameChars, LoginActivity::nickNameLength});
         nameNick.setVisibility(View.GONE);
     }
 
@@ -99,7 +99,7 @@ public class LoginActivity extends BaseActivity {
         return R.layout.activity_login;
     }
 
-    public final void o() {
+    public final void toggleRegister() {
         isRegister = !isRegister;
         nameNick.setVisibility(isRegister ? View.VISIBLE : View.GONE);
         loginBtn.setText(isRegister ? R.string.register : R.string.login);
@@ -114,13 +114,13 @@ public class LoginActivity extends BaseActivity {
         if (v.getId() == R.id.back) {
             finish();
         } else if (v.getId() == R.id.register) {
-            o();
+            toggleRegister();
         } else {
-            s();
+            submit();
         }
     }
 
-    public final void s() {
+    public final void submit() {
         String name = nameUser.getText().toString().trim();
         String pass = password.getText().toString();
         String nick = nameNick.getText().toString().trim();

@@ -206,32 +206,32 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
      * These static entries take the activity as an explicit first argument so helper classes such
      * as UpdateCheckThread can call into it.
      */
-    public static void access$000(MainActivity activity) {
+    public static void checkUpdate(MainActivity activity) {
         activity.persenter.get("api/update", null, 1);
     }
 
-    public static void access$100(MainActivity activity) {
+    public static void showAd(MainActivity activity) {
         activity.showAd();
     }
 
-    public static void l(MainActivity activity, String first, String second, View view) {
-        activity._lambda$examineUpdate$1(first, second, view);
+    public static void openUpdateUrl(MainActivity activity, String url, String version, View view) {
+        activity.openUpdateUrl(url, version, view);
     }
 
-    public static void m(MainActivity activity, String first, String second, View view) {
-        activity._lambda$examineUpdate$2(first, second, view);
+    public static void shareUpdate(MainActivity activity, String url, String content, View view) {
+        activity.shareUpdate(url, content, view);
     }
 
     public static native void n(Dialog dialog, View view);
 
     private static native void _lambda$examineUpdate$0(Dialog dialog, View view);
 
-    private void _lambda$examineUpdate$1(String first, String second, View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(first)));
+    private void openUpdateUrl(String url, String version, View view) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    private void _lambda$examineUpdate$2(String first, String second, View view) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, second + " " + first);
+    private void shareUpdate(String url, String content, View view) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content + " " + url);
         startActivity(Intent.createChooser(send, getString(R.string.share)));
     }
 

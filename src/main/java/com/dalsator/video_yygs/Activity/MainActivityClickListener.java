@@ -6,16 +6,16 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * View click listener capturing a MainActivity and two strings, text and label. All three are
- * fixed at construction.
+ * View click listener capturing a MainActivity and two strings, the update's url and version.
+ * All three are fixed at construction.
  */
 public final class MainActivityClickListener implements View.OnClickListener {
     public final MainActivity activity;
     /**
      * Both strings are stored unvalidated; null values pass straight through.
      */
-    public final String text;
-    public final String label;
+    public final String url;
+    public final String version;
 
     // Binds the native method bodies of this class.
     static {
@@ -23,14 +23,14 @@ public final class MainActivityClickListener implements View.OnClickListener {
         Hidden0.special_clinit_384_20(MainActivityClickListener.class);
     }
 
-    public MainActivityClickListener(MainActivity activity, String text, String label) {
+    public MainActivityClickListener(MainActivity activity, String url, String version) {
         this.activity = activity;
-        this.text = text;
-        this.label = label;
+        this.url = url;
+        this.version = version;
     }
 
     @Override
     public final void onClick(View view) {
-        MainActivity.l(activity, text, label, view);
+        MainActivity.openUpdateUrl(activity, url, version, view);
     }
 }

@@ -21,6 +21,6 @@ public final class MainActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity.access$000(activity);
+        MainActivity.checkUpdate(activity);
     }
 }

@@ -6,13 +6,13 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * View click listener capturing a MainActivity, a text and a label. It has the same shape as
- * MainActivityClickListener but its own native body.
+ * View click listener capturing a MainActivity, the update's url and text. It has the same shape as
+ * MainActivityClickListener but shares the update instead of opening it.
  */
 public final class MainActivityShareClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final String text;
-    public final String label;
+    public final String url;
+    public final String content;
 
     // Binds the native method bodies of this class.
     static {
@@ -20,14 +20,14 @@ public final class MainActivityShareClickListener implements View.OnClickListene
         Hidden0.special_clinit_386_20(MainActivityShareClickListener.class);
     }
 
-    public MainActivityShareClickListener(MainActivity activity, String text, String label) {
+    public MainActivityShareClickListener(MainActivity activity, String url, String content) {
         this.activity = activity;
-        this.text = text;
-        this.label = label;
+        this.url = url;
+        this.content = content;
     }
 
     @Override
     public final void onClick(View view) {
-        MainActivity.m(activity, text, label, view);
+        MainActivity.shareUpdate(activity, url, content, view);
     }
 }

@@ -54,7 +54,7 @@ public class OpinionActivity extends BaseActivity implements PublicView {
     /**
      * Static helper that takes the activity as its argument.
      */
-    public static void l(OpinionActivity activity) {
+    public static void close(OpinionActivity activity) {
         activity.finish();
     }
 
@@ -76,7 +76,7 @@ public class OpinionActivity extends BaseActivity implements PublicView {
         return R.layout.activity_opinion;
     }
 
-    public final void m() {
+    public final void submit() {
         String content = edit.getText().toString().trim();
         if (content.isEmpty()) {
             Toast.makeText(this, R.string.opinion_empty, Toast.LENGTH_SHORT).show();
@@ -97,7 +97,7 @@ public class OpinionActivity extends BaseActivity implements PublicView {
         if (view.getId() == R.id.back) {
             finish();
         } else {
-            m();
+            submit();
         }
     }
 

@@ -21,6 +21,6 @@ public final class OpinionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        OpinionActivity.l(activity);
+        OpinionActivity.close(activity);
     }
 }

@@ -64,7 +64,7 @@ public class ShareDialogFragment extends BaseDialogFragment {
         window.setGravity(Gravity.BOTTOM);
     }
 
-    public void l(int shareType) {
+    public void share(int shareType) {
         if (shareType == 2) {
             ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.share), shareText));
@@ -86,6 +86,6 @@ public class ShareDialogFragment extends BaseDialogFragment {
      */
     @OnClick({R.id.qq, R.id.wx, R.id.lj})
     public void onClick(View view) {
-        l(view.getId() == R.id.qq ? 0 : view.getId() == R.id.wx ? 1 : 2);
+        share(view.getId() == R.id.qq ? 0 : view.getId() == R.id.wx ? 1 : 2);
     }
 }

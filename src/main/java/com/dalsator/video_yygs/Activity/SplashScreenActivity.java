@@ -64,20 +64,20 @@ public class SplashScreenActivity extends BaseActivity implements PublicView {
         Hidden0.special_clinit_284_170(SplashScreenActivity.class);
     }
 
-    public static boolean access$002(SplashScreenActivity activity, boolean value) {
+    public static boolean setAdFinished(SplashScreenActivity activity, boolean value) {
         activity.isAdFinished = value;
         return value;
     }
 
-    public static void access$100(SplashScreenActivity activity) {
+    public static void tryEnterMain(SplashScreenActivity activity) {
         activity.tryEnterMain();
     }
 
-    public static void l(SplashScreenActivity activity) {
-        activity._lambda$startGetInfoTimeout$0();
+    public static void onInfoTimeout(SplashScreenActivity activity) {
+        activity.onInfoTimeout();
     }
 
-    private void _lambda$startGetInfoTimeout$0() {
+    private void onInfoTimeout() {
         if (!isGetInfoFinished) {
             isGetInfoFinished = true;
             tryEnterMain();

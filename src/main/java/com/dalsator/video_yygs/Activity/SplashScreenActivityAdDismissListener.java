@@ -25,7 +25,7 @@ public class SplashScreenActivityAdDismissListener implements SpADView.OnAdDismi
 
     @Override
     public void onAdDismiss() {
-        SplashScreenActivity.access$002(runnable.activity, true);
-        SplashScreenActivity.access$100(runnable.activity);
+        SplashScreenActivity.setAdFinished(runnable.activity, true);
+        SplashScreenActivity.tryEnterMain(runnable.activity);
     }
 }

@@ -23,6 +23,6 @@ public class SplashScreenActivityTimeoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        SplashScreenActivity.l(activity);
+        SplashScreenActivity.onInfoTimeout(activity);
     }
 }

@@ -93,10 +93,10 @@ public class ThemeActivity extends BaseActivity {
     @Override
     public void initData() {
         themeHelper = SettingsStore.get(this);
-        l();
+        showSaved();
     }
 
-    public final void l() {
+    public final void showSaved() {
         int saved = themeHelper.getInt(SettingsStore.THEME_COLOR, 0);
         int[] colors = getResources().getIntArray(R.array.theme_colors);
         ImageView[] swatches = swatches();
@@ -105,25 +105,25 @@ public class ThemeActivity extends BaseActivity {
             swatches[i].setImageResource(colors[i] == saved ? R.drawable.ic_dm_on : 0);
         }
         if (themeHelper.getInt(SettingsStore.THEME_DARK, 0) == 1) {
-            n();
+            selectDark();
         } else {
-            m();
+            selectLight();
         }
     }
 
-    public final void m() {
+    public final void selectLight() {
         bTheme.setSelected(true);
         hTheme.setSelected(false);
-        p();
+        previewMode();
     }
 
-    public final void n() {
+    public final void selectDark() {
         hTheme.setSelected(true);
         bTheme.setSelected(false);
-        p();
+        previewMode();
     }
 
-    public final void o() {
+    public final void save() {
         int[] colors = getResources().getIntArray(R.array.theme_colors);
         ImageView[] swatches = swatches();
         for (int i = 0; i < swatches.length; i++) {
@@ -135,7 +135,7 @@ public class ThemeActivity extends BaseActivity {
         Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show();
     }
 
-    public final void p() {
+    public final void previewMode() {
         main.setBackgroundColor(getResources().getColor(hTheme.isSelected() ? R.color.night : android.R.color.white));
     }
 
@@ -149,11 +149,11 @@ public class ThemeActivity extends BaseActivity {
         if (id == R.id.back) {
             finish();
         } else if (id == R.id.theme_h) {
-            n();
+            selectDark();
         } else if (id == R.id.theme_b) {
-            m();
+            selectLight();
         } else if (id == R.id.save) {
-            o();
+            save();
         } else {
             for (ImageView swatch : swatches()) {
                 swatch.setSelected(swatch == view);

@@ -67,7 +67,7 @@ public class VideoCollectionActivity extends BaseActivity implements PublicView 
      * These static methods take the activity as a parameter, so helper classes can reach its state
      * through them.
      */
-    public static UtilHelper l(VideoCollectionActivity activity) {
+    public static UtilHelper getUtilHelper(VideoCollectionActivity activity) {
         return activity.utilHelper;
     }
 
@@ -77,7 +77,7 @@ public class VideoCollectionActivity extends BaseActivity implements PublicView 
 
     public static native int o(VideoCollectionActivity activity, int value);
 
-    public static PublicPersenter p(VideoCollectionActivity activity) {
+    public static PublicPersenter getPresenter(VideoCollectionActivity activity) {
         return activity.presenter;
     }
 
@@ -99,7 +99,7 @@ public class VideoCollectionActivity extends BaseActivity implements PublicView 
     @Override
     public void initData() {
         presenter = new PublicPersenter(this, this);
-        q();
+        loadFavorites();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class VideoCollectionActivity extends BaseActivity implements PublicView 
     @Override
     public void onSuccess(String result, int type) {
         if (type != 1) {
-            q();
+            loadFavorites();
             return;
         }
         try {
@@ -142,11 +142,11 @@ public class VideoCollectionActivity extends BaseActivity implements PublicView 
         if (view.getId() == R.id.back) {
             finish();
         } else {
-            q();
+            loadFavorites();
         }
     }
 
-    public final void q() {
+    public final void loadFavorites() {
         presenter.get("api/favorite/list", Collections.singletonMap("uid", SettingsStore.get(this).getUid()), 1);
     }
 }
