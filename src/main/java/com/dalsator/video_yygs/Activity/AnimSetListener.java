@@ -32,7 +32,7 @@ public class AnimSetListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        fragment.i = fragment.s(fragment.i);
+        fragment.i = fragment.nextHintIndex(fragment.i);
         fragment.tsText.setText(fragment.hint[fragment.i]);
         ObjectAnimator in = ObjectAnimator.ofFloat(fragment.tsText, "alpha", 0f, 1f);
         in.addListener(new SearchAnimEndListener(fragment, in));

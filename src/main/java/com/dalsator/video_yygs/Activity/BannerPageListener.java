@@ -36,8 +36,8 @@ public class BannerPageListener implements OnPageChangeListener {
 
     @Override
     public void onPageSelected(int p1) {
-        if (HomeVpFragment.o(fragment)) {
-            HomeVpFragment.p().image.setImageResource(VideoAdapter.BANNERS[p1 % VideoAdapter.BANNERS.length]);
+        if (HomeVpFragment.isVisibleToUser(fragment)) {
+            HomeVpFragment.getCurrentFragment().image.setImageResource(VideoAdapter.BANNERS[p1 % VideoAdapter.BANNERS.length]);
         }
     }
 }

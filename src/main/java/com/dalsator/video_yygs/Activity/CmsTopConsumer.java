@@ -24,6 +24,6 @@ public final class CmsTopConsumer implements Consumer {
 
     @Override
     public final void accept(java.lang.Object data) {
-        CmsTopFragemnt.n(fragment, (CmsTopBean.DataBean) data);
+        CmsTopFragemnt.addTab(fragment, (CmsTopBean.DataBean) data);
     }
 }

@@ -87,13 +87,13 @@ public class CmsTopFragemnt extends BaseFrgment implements PublicView {
     /**
      * A static accessor that takes the fragment explicitly, for use from helper classes.
      */
-    public static void n(CmsTopFragemnt fragment, CmsTopBean.DataBean data) {
-        fragment.o(data);
+    public static void addTab(CmsTopFragemnt fragment, CmsTopBean.DataBean data) {
+        fragment.addTab(data);
     }
 
-    public final void o(CmsTopBean.DataBean data) {
+    public final void addTab(CmsTopBean.DataBean data) {
         tabTitles.add(data.name);
-        fragments.add(CmsTopVpFragment.r(data.videos));
+        fragments.add(CmsTopVpFragment.newInstance(data.videos));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class CmsTopVpClickListener implements OnClickIdListener {
 
     @Override
     public void onClickId(View v, int position, String id, int pos) {
-        UtilHelper.play(fragment.getContext(), (DetailBean.ListBean) CmsTopVpFragment.o(fragment).get(position));
+        UtilHelper.play(fragment.getContext(), (DetailBean.ListBean) CmsTopVpFragment.getVideos(fragment).get(position));
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class CmsTopVpDialogListener implements OnUpDialogClickListener {
 
     @Override
     public final void onDialogClick(Dialog dialog, View data) {
-        CmsTopVpFragment.n(fragment, dialog, data);
+        CmsTopVpFragment.retry(fragment, dialog, data);
     }
 }

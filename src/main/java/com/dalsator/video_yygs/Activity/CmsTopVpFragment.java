@@ -46,7 +46,7 @@ public class CmsTopVpFragment extends BaseFrgment implements PublicView {
     /**
      * Static factory that builds the fragment from a list of videos.
      */
-    public static CmsTopVpFragment r(List<CmsTopBean.DataBean.VideosBean> data) {
+    public static CmsTopVpFragment newInstance(List<CmsTopBean.DataBean.VideosBean> data) {
         CmsTopVpFragment fragment = new CmsTopVpFragment();
         fragment.videos = new ArrayList<>(data);
         return fragment;
@@ -74,23 +74,23 @@ public class CmsTopVpFragment extends BaseFrgment implements PublicView {
     public void showLoading() {
     }
 
-    private void q(Dialog dialog, View view) {
+    private void retry(Dialog dialog, View view) {
         dialog.dismiss();
         initData();
     }
 
     /**
-     * Static bridges let other classes reach private state and the private method q without direct
-     * access.
+     * Static bridges let other classes reach private state and the private method retry without
+     * direct access.
      */
-    public static void n(CmsTopVpFragment fragment, Dialog dialog, View view) {
-        fragment.q(dialog, view);
+    public static void retry(CmsTopVpFragment fragment, Dialog dialog, View view) {
+        fragment.retry(dialog, view);
     }
 
     /**
      * Returns the fragment's video list, which may still be null.
      */
-    public static List o(CmsTopVpFragment fragment) {
+    public static List getVideos(CmsTopVpFragment fragment) {
         return fragment.videos;
     }
 

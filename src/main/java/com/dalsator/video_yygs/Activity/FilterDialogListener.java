@@ -27,6 +27,6 @@ public final class FilterDialogListener implements OnUpDialogClickListener {
 
     @Override
     public final void onDialogClick(Dialog dialog, View view) {
-        FilterFragment.o(fragment, dialog, view);
+        FilterFragment.retry(fragment, dialog, view);
     }
 }

@@ -77,37 +77,37 @@ public class FilterFragment extends BaseFrgment implements PublicView {
     /**
      * Static factory taking the filter type list and an index into it.
      */
-    public static FilterFragment D(List<NewClassBean.DataBean.TypeListBean.FilterTypeListBean> filterTypes, int index) {
+    public static FilterFragment newInstance(List<NewClassBean.DataBean.TypeListBean.FilterTypeListBean> filterTypes, int index) {
         FilterFragment fragment = new FilterFragment();
         fragment.filterTypes = filterTypes;
         fragment.offset = index;
         return fragment;
     }
 
-    public static void n(FilterFragment fragment) {
-        fragment.A();
+    public static void loadVideos(FilterFragment fragment) {
+        fragment.loadVideos();
     }
 
-    public static void o(FilterFragment fragment, Dialog dialog, View view) {
-        fragment.C(dialog, view);
+    public static void retry(FilterFragment fragment, Dialog dialog, View view) {
+        fragment.retry(dialog, view);
     }
 
     /**
      * These static methods take the fragment as their first argument, so code outside the class
      * can reach its state through them.
      */
-    public static int p(FilterFragment fragment, int value) {
+    public static int setCurrentPage(FilterFragment fragment, int value) {
         fragment.currentPage = value;
         return value;
     }
 
-    public static int q(FilterFragment fragment) {
+    public static int getCurrentPage(FilterFragment fragment) {
         return fragment.currentPage;
     }
 
     public static native void r(FilterFragment fragment);
 
-    public static List s(FilterFragment fragment) {
+    public static List getRecommendList(FilterFragment fragment) {
         return fragment.recommendList;
     }
 
@@ -118,32 +118,32 @@ public class FilterFragment extends BaseFrgment implements PublicView {
     /**
      * The five string-taking statics match the five filter and sort fields in count and type.
      */
-    public static String v(FilterFragment fragment, String value) {
+    public static String setAreaValue(FilterFragment fragment, String value) {
         fragment.areaValue = value;
         return value;
     }
 
-    public static String w(FilterFragment fragment, String value) {
+    public static String setTypeValue(FilterFragment fragment, String value) {
         fragment.typeValue = value;
         return value;
     }
 
-    public static String x(FilterFragment fragment, String value) {
+    public static String setYearValue(FilterFragment fragment, String value) {
         fragment.yearValue = value;
         return value;
     }
 
-    public static String y(FilterFragment fragment, String value) {
+    public static String setLangValue(FilterFragment fragment, String value) {
         fragment.langValue = value;
         return value;
     }
 
-    public static String z(FilterFragment fragment, String value) {
+    public static String setSortValue(FilterFragment fragment, String value) {
         fragment.sortValue = value;
         return value;
     }
 
-    public final void A() {
+    public final void loadVideos() {
         Map<String, String> params = new HashMap<>();
         params.put("type", String.valueOf(offset));
         params.put("area", areaValue);
@@ -157,9 +157,9 @@ public class FilterFragment extends BaseFrgment implements PublicView {
 
     public final native void B();
 
-    public final void C(Dialog dialog, View view) {
+    public final void retry(Dialog dialog, View view) {
         dialog.dismiss();
-        A();
+        loadVideos();
     }
 
     @Override

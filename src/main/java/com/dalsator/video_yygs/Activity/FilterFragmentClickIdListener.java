@@ -36,6 +36,6 @@ public class FilterFragmentClickIdListener implements OnClickIdListener {
 
     @Override
     public void onClickId(View view, int position, String value, int type) {
-        UtilHelper.play(fragment.getContext(), (DetailBean.ListBean) FilterFragment.s(fragment).get(position));
+        UtilHelper.play(fragment.getContext(), (DetailBean.ListBean) FilterFragment.getRecommendList(fragment).get(position));
     }
 }

@@ -28,14 +28,14 @@ public class FilterFragmentRefreshListener implements OnRefreshLoadMoreListener 
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        FilterFragment.p(fragment, 1);
+        FilterFragment.setCurrentPage(fragment, 1);
         refreshLayout.resetNoMoreData();
-        FilterFragment.n(fragment);
+        FilterFragment.loadVideos(fragment);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        FilterFragment.p(fragment, FilterFragment.q(fragment) + 1);
-        FilterFragment.n(fragment);
+        FilterFragment.setCurrentPage(fragment, FilterFragment.getCurrentPage(fragment) + 1);
+        FilterFragment.loadVideos(fragment);
     }
 }

@@ -37,24 +37,24 @@ public class FilterFragmentTabSelectListener implements OnTabSelectListener {
         String value = filterType.values.get(position);
         switch (filterType.key) {
             case "area":
-                FilterFragment.v(fragment, value);
+                FilterFragment.setAreaValue(fragment, value);
                 break;
             case "type":
-                FilterFragment.w(fragment, value);
+                FilterFragment.setTypeValue(fragment, value);
                 break;
             case "year":
-                FilterFragment.x(fragment, value);
+                FilterFragment.setYearValue(fragment, value);
                 break;
             case "lang":
-                FilterFragment.y(fragment, value);
+                FilterFragment.setLangValue(fragment, value);
                 break;
             default:
-                FilterFragment.z(fragment, value);
+                FilterFragment.setSortValue(fragment, value);
                 break;
         }
-        FilterFragment.p(fragment, 1);
+        FilterFragment.setCurrentPage(fragment, 1);
         fragment.refreshLayout.resetNoMoreData();
-        FilterFragment.n(fragment);
+        FilterFragment.loadVideos(fragment);
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class FilterRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FilterFragment.n(fragment);
+        FilterFragment.loadVideos(fragment);
     }
 }

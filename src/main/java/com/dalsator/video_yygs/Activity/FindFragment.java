@@ -68,7 +68,7 @@ public class FindFragment extends BaseFrgment {
         bannerImage.setImageResource(bannerIcons[0]);
         fragments.add(new CmsTopFragemnt());
         fragments.add(new DouBanTopFragment());
-        n(fragments.get(0));
+        switchFragment(fragments.get(0));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class FindFragment extends BaseFrgment {
         return R.layout.fragment_find;
     }
 
-    public final void n(Fragment fragment) {
+    public final void switchFragment(Fragment fragment) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (currentFragment != null) {
             transaction.hide(currentFragment);
@@ -98,6 +98,6 @@ public class FindFragment extends BaseFrgment {
 
     @OnClick({R.id.cms, R.id.douban})
     public void onClick(View view) {
-        n(fragments.get(view.getId() == R.id.cms ? 0 : 1));
+        switchFragment(fragments.get(view.getId() == R.id.cms ? 0 : 1));
     }
 }

@@ -60,13 +60,13 @@ public class HomeTowVpFragment extends BaseFrgment implements PublicView, OnClic
         Hidden0.special_clinit_84_150(HomeTowVpFragment.class);
     }
 
-    public static void n(HomeTowVpFragment fragment, Dialog dialog, View view) {
-        fragment.q(dialog, view);
+    public static void retry(HomeTowVpFragment fragment, Dialog dialog, View view) {
+        fragment.retry(dialog, view);
     }
 
     public static native PublicPersenter o(HomeTowVpFragment fragment);
 
-    private void q(Dialog dialog, View view) {
+    private void retry(Dialog dialog, View view) {
         dialog.dismiss();
         initData();
     }
@@ -74,7 +74,7 @@ public class HomeTowVpFragment extends BaseFrgment implements PublicView, OnClic
     /**
      * Static factory taking a data index and the parent fragment.
      */
-    public static HomeTowVpFragment r(int dataIndex, HomeTwoFragment fragment) {
+    public static HomeTowVpFragment newInstance(int dataIndex, HomeTwoFragment fragment) {
         HomeTowVpFragment page = new HomeTowVpFragment();
         page.pageIndex = dataIndex;
         homeTwoFragment = fragment;
@@ -143,12 +143,12 @@ public class HomeTowVpFragment extends BaseFrgment implements PublicView, OnClic
             return;
         }
         categories.clear();
-        categories.addAll(p(bean.data.categories));
+        categories.addAll(withVideos(bean.data.categories));
         contentAdapter.notifyDataSetChanged();
         refresh.setRefreshing(false);
     }
 
-    public List<HomeTowNavVideoBean.DataBean.CategoriesBean> p(List<HomeTowNavVideoBean.DataBean.CategoriesBean> categories) {
+    public List<HomeTowNavVideoBean.DataBean.CategoriesBean> withVideos(List<HomeTowNavVideoBean.DataBean.CategoriesBean> categories) {
         List<HomeTowNavVideoBean.DataBean.CategoriesBean> shown = new ArrayList<>();
         for (HomeTowNavVideoBean.DataBean.CategoriesBean category : categories) {
             if (!category.videos.isEmpty()) {

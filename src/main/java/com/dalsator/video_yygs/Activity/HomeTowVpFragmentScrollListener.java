@@ -31,6 +31,6 @@ public class HomeTowVpFragmentScrollListener extends RecyclerView.OnScrollListen
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         scrollY += dy;
         fragment.scrollOffset = scrollY;
-        HomeTowVpFragment.homeTwoFragment.w(scrollY);
+        HomeTowVpFragment.homeTwoFragment.fadeHeader(scrollY);
     }
 }

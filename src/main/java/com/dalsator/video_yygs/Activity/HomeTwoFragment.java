@@ -73,8 +73,8 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
         Hidden0.special_clinit_89_190(HomeTwoFragment.class);
     }
 
-    public static void n(HomeTwoFragment fragment, HomeNavBean.DataBean data) {
-        fragment.t(data);
+    public static void addTab(HomeTwoFragment fragment, HomeNavBean.DataBean data) {
+        fragment.addTab(data);
     }
 
     public static native ArrayList o(HomeTwoFragment fragment);
@@ -91,7 +91,7 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
         shape.setColor(getResources().getColor(R.color.colorPrimary));
         f.setBackground(shape);
         tsText.setText(hint[i]);
-        v();
+        animateHint();
     }
 
     @Override
@@ -125,10 +125,10 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
 
     @Override
     public void onSuccess(String content, int id) {
-        u(JSON.parseObject(content, HomeNavBean.class));
+        showTabs(JSON.parseObject(content, HomeNavBean.class));
     }
 
-    public final int s(int value) {
+    public final int nextHintIndex(int value) {
         return (value + 1) % hint.length;
     }
 
@@ -136,12 +136,12 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
     public void showLoading() {
     }
 
-    public final void t(HomeNavBean.DataBean data) {
+    public final void addTab(HomeNavBean.DataBean data) {
         titles.add(data.name);
-        fragments.add(HomeTowVpFragment.r(data.id, this));
+        fragments.add(HomeTowVpFragment.newInstance(data.id, this));
     }
 
-    public void u(HomeNavBean bean) {
+    public void showTabs(HomeNavBean bean) {
         if (bean.code != 1) {
             Toast.makeText(getContext(), bean.msg, Toast.LENGTH_SHORT).show();
             return;
@@ -151,14 +151,14 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
         viewpager.addOnPageChangeListener(new PageListener(this));
     }
 
-    public final void v() {
+    public final void animateHint() {
         AnimatorSet out = new AnimatorSet();
         out.play(ObjectAnimator.ofFloat(tsText, "alpha", 1f, 0f));
         out.addListener(new AnimSetListener(this, out));
         tsText.postDelayed(new AnimatorStartRunnable(out), 3000);
     }
 
-    public void w(float positionOffset) {
+    public void fadeHeader(float positionOffset) {
         shape.setAlpha(255 - (int) Math.min(255, positionOffset));
     }
 }

@@ -25,6 +25,6 @@ public final class HomeTwoFragmentConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        HomeTwoFragment.n(fragment, (HomeNavBean.DataBean) value);
+        HomeTwoFragment.addTab(fragment, (HomeNavBean.DataBean) value);
     }
 }

@@ -27,6 +27,6 @@ public final class HomeTwoVpDialogListener implements OnUpDialogClickListener {
 
     @Override
     public final void onDialogClick(Dialog dialog, View view) {
-        HomeTowVpFragment.n(fragment, dialog, view);
+        HomeTowVpFragment.retry(fragment, dialog, view);
     }
 }

@@ -27,6 +27,6 @@ public final class HomeVpDialogListener implements OnUpDialogClickListener {
 
     @Override
     public final void onDialogClick(Dialog dialog, View view) {
-        HomeVpFragment.n(fragment, dialog, view);
+        HomeVpFragment.retry(fragment, dialog, view);
     }
 }

@@ -54,19 +54,19 @@ public class HomeVpFragment extends BaseFrgment implements PublicView {
         Hidden0.special_clinit_98_160(HomeVpFragment.class);
     }
 
-    public static void n(HomeVpFragment fragment, Dialog dialog, View view) {
-        fragment.q(dialog, view);
+    public static void retry(HomeVpFragment fragment, Dialog dialog, View view) {
+        fragment.retry(dialog, view);
     }
 
-    public static boolean o(HomeVpFragment fragment) {
+    public static boolean isVisibleToUser(HomeVpFragment fragment) {
         return fragment.visibleToUser;
     }
 
-    public static NewHomeFragment p() {
+    public static NewHomeFragment getCurrentFragment() {
         return currentFragment;
     }
 
-    private void q(Dialog dialog, View view) {
+    private void retry(Dialog dialog, View view) {
         dialog.dismiss();
         recycler.post(new RefreshTask(this));
     }
@@ -74,7 +74,7 @@ public class HomeVpFragment extends BaseFrgment implements PublicView {
     /**
      * Factory pairing a page's data with its parent fragment.
      */
-    public static HomeVpFragment r(HomeBean.DataBean data, NewHomeFragment fragment) {
+    public static HomeVpFragment newInstance(HomeBean.DataBean data, NewHomeFragment fragment) {
         HomeVpFragment page = new HomeVpFragment();
         page.data = data;
         currentFragment = fragment;
@@ -89,7 +89,7 @@ public class HomeVpFragment extends BaseFrgment implements PublicView {
         recycler.setLayoutManager(grid);
         recycler.addItemDecoration(new ItemOffsetDecoration(this));
         recycler.setAdapter(adapter);
-        t(data.banner);
+        setBanner(data.banner);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class HomeVpFragment extends BaseFrgment implements PublicView {
     public void showLoading() {
     }
 
-    public void t(List<HomeBean.DataBean.BannerBean> bannerBeanList) {
+    public void setBanner(List<HomeBean.DataBean.BannerBean> bannerBeanList) {
         banner.setAdapter(new BannerImageAdapter<HomeBean.DataBean.BannerBean>(bannerBeanList) {
             @Override
             public void onBindView(BannerImageHolder holder, HomeBean.DataBean.BannerBean item, int position, int size) {

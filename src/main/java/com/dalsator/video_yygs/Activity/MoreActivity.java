@@ -148,18 +148,18 @@ public class MoreActivity extends BaseActivity implements PublicView, OnClickIdL
         UtilHelper.play(this, videoList.get(position));
     }
 
-    public final void q(Dialog dialog, View view) {
+    public final void retry(Dialog dialog, View view) {
         dialog.dismiss();
         initData();
     }
 
-    public static void l(MoreActivity activity, Dialog dialog, View view) {
-        activity.q(dialog, view);
+    public static void retry(MoreActivity activity, Dialog dialog, View view) {
+        activity.retry(dialog, view);
     }
 
     public static native PublicPersenter p(MoreActivity activity);
 
-    public static int m(MoreActivity activity) {
+    public static int getPage(MoreActivity activity) {
         return activity.page;
     }
 
@@ -167,7 +167,7 @@ public class MoreActivity extends BaseActivity implements PublicView, OnClickIdL
      * Static helper that writes the page number from outside, used by code that cannot reach the
      * field directly.
      */
-    public static int n(MoreActivity activity, int page) {
+    public static int setPage(MoreActivity activity, int page) {
         activity.page = page;
         return page;
     }

@@ -26,6 +26,6 @@ public final class MoreDialogListener implements OnUpDialogClickListener {
 
     @Override
     public final void onDialogClick(Dialog dialog, View view) {
-        MoreActivity.l(activity, dialog, view);
+        MoreActivity.retry(activity, dialog, view);
     }
 }

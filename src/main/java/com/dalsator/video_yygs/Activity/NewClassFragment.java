@@ -85,7 +85,7 @@ public class NewClassFragment extends BaseFrgment implements PublicView {
         List<String> titles = new ArrayList<>();
         for (NewClassBean.DataBean.TypeListBean type : bean.data.typeList) {
             titles.add(type.name);
-            fragments.add(FilterFragment.D(type.filterTypeList, type.id));
+            fragments.add(FilterFragment.newInstance(type.filterTypeList, type.id));
         }
         viewPager.setAdapter(new TabPagerAdapter(this, getChildFragmentManager(), fragments, titles));
         tabLayout.setViewPager(viewPager);

@@ -24,6 +24,6 @@ public final class NewHomeConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        NewHomeFragment.n(fragment, (HomeBean.DataBean) value);
+        NewHomeFragment.addTab(fragment, (HomeBean.DataBean) value);
     }
 }

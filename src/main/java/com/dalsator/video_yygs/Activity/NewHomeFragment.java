@@ -102,7 +102,7 @@ public class NewHomeFragment extends BaseFrgment implements PublicView {
 
     @Override
     public void onError(Throwable e) {
-        p(getString(R.string.load_failed));
+        showMessage(getString(R.string.load_failed));
     }
 
     @Override
@@ -117,32 +117,32 @@ public class NewHomeFragment extends BaseFrgment implements PublicView {
     public void onSuccess(String response, int code) {
         HomeBean bean = JSON.parseObject(response, HomeBean.class);
         if (bean.code != 1) {
-            p(bean.msg);
+            showMessage(bean.msg);
             return;
         }
-        q(bean);
+        showTabs(bean);
     }
 
     /**
      * Receives one parsed section of the home response, used to fill the page.
      */
-    public final void o(HomeBean.DataBean bean) {
+    public final void addTab(HomeBean.DataBean bean) {
         titles.add(bean.name);
-        fragments.add(HomeVpFragment.r(bean, this));
+        fragments.add(HomeVpFragment.newInstance(bean, this));
     }
 
     /**
      * Static helper that forwards to the instance from code that cannot reach it directly.
      */
-    public static void n(NewHomeFragment fragment, HomeBean.DataBean dataBean) {
-        fragment.o(dataBean);
+    public static void addTab(NewHomeFragment fragment, HomeBean.DataBean dataBean) {
+        fragment.addTab(dataBean);
     }
 
-    public void p(String message) {
+    public void showMessage(String message) {
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
-    public void q(HomeBean homeBean) {
+    public void showTabs(HomeBean homeBean) {
         homeBean.data.forEach(new NewHomeConsumer(this));
         tab.setViewPager(viewpager, titles.toArray(new String[0]), getActivity(), fragments);
     }

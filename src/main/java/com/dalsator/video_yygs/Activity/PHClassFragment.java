@@ -44,18 +44,18 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
         Hidden0.special_clinit_166_130(PHClassFragment.class);
     }
 
-    public static int o(PHClassFragment fragment, int newIndex) {
+    public static int setPageIndex(PHClassFragment fragment, int newIndex) {
         fragment.pageIndex = newIndex;
         return newIndex;
     }
 
 
-    public static int n(PHClassFragment fragment) {
+    public static int getPageIndex(PHClassFragment fragment) {
         return fragment.pageIndex;
     }
 
 
-    public List<HotBean.SubjectsBean> q(List<HotBean.SubjectsBean> subjectsList) {
+    public List<HotBean.SubjectsBean> newSubjects(List<HotBean.SubjectsBean> subjectsList) {
         List<HotBean.SubjectsBean> fresh = new ArrayList<>();
         for (HotBean.SubjectsBean subject : subjectsList) {
             if (subjects.stream().noneMatch(s -> s.id == subject.id)) {
@@ -66,12 +66,12 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
     }
 
 
-    public static String p(PHClassFragment fragment) {
+    public static String getRankTag(PHClassFragment fragment) {
         return fragment.param1Value;
     }
 
 
-    public static PHClassFragment r(String param1) {
+    public static PHClassFragment newInstance(String param1) {
         PHClassFragment fragment = new PHClassFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
@@ -145,7 +145,7 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
             if (pageIndex == 0) {
                 subjects.clear();
             }
-            subjects.addAll(q(bean.subjects));
+            subjects.addAll(newSubjects(bean.subjects));
             searchAdapter.notifyDataSetChanged();
             refreshLayout.finishRefresh();
             if (pageIndex + 1 >= bean.pagecount) {

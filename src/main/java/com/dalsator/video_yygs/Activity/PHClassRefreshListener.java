@@ -24,14 +24,14 @@ public class PHClassRefreshListener implements OnRefreshLoadMoreListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        PHClassFragment.o(fragment, 0);
+        PHClassFragment.setPageIndex(fragment, 0);
         refreshLayout.resetNoMoreData();
         fragment.initData();
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        PHClassFragment.o(fragment, PHClassFragment.n(fragment) + 1);
+        PHClassFragment.setPageIndex(fragment, PHClassFragment.getPageIndex(fragment) + 1);
         fragment.initData();
     }
 }

@@ -30,6 +30,6 @@ public class PageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override public void onPageSelected(int position) {
-        fragment.w(((HomeTowVpFragment) fragment.fragments.get(position)).scrollOffset);
+        fragment.fadeHeader(((HomeTowVpFragment) fragment.fragments.get(position)).scrollOffset);
     }
 }

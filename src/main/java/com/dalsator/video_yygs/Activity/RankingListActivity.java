@@ -73,8 +73,8 @@ public class RankingListActivity extends BaseActivity implements PublicView {
         Hidden0.special_clinit_212_110(RankingListActivity.class);
     }
 
-    public static void l(RankingListActivity activity, String title) {
-        activity.m(title);
+    public static void addTab(RankingListActivity activity, String title) {
+        activity.addTab(title);
     }
 
     @Override
@@ -96,9 +96,9 @@ public class RankingListActivity extends BaseActivity implements PublicView {
         iconImg.setImageResource(headImages[movie ? 0 : 1]);
     }
 
-    public final void m(String title) {
+    public final void addTab(String title) {
         titleList.add(title);
-        fragments.add(PHClassFragment.r(title));
+        fragments.add(PHClassFragment.newInstance(title));
     }
 
     /**

@@ -23,6 +23,6 @@ public final class RankingListConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        RankingListActivity.l(activity, (String) value);
+        RankingListActivity.addTab(activity, (String) value);
     }
 }

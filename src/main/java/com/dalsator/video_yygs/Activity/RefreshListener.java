@@ -27,14 +27,14 @@ public class RefreshListener implements OnRefreshLoadMoreListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        MoreActivity.n(activity, 1);
+        MoreActivity.setPage(activity, 1);
         refreshlayout.resetNoMoreData();
         activity.initData();
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        MoreActivity.n(activity, MoreActivity.m(activity) + 1);
+        MoreActivity.setPage(activity, MoreActivity.getPage(activity) + 1);
         activity.initData();
     }
 }

@@ -27,7 +27,7 @@ public class SearchAnimEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         if (fragment.isAdded()) {
-            fragment.v();
+            fragment.animateHint();
         }
     }
 }
