@@ -32,8 +32,8 @@ public class CommentCallbackResponseListener implements StringRequestListener {
     @Override
     public void onResponse(String response) {
         try {
-            CommentFragment.n(parent.fragment).add(0, UtilHelper.data(response, CommentBean.DataBean.class));
-            CommentFragment.s(parent.fragment).notifyItemInserted(0);
+            CommentFragment.getComments(parent.fragment).add(0, UtilHelper.data(response, CommentBean.DataBean.class));
+            CommentFragment.getAdapter(parent.fragment).notifyItemInserted(0);
             parent.fragment.txtNull.setVisibility(View.GONE);
         } catch (UtilHelper.ServerException e) {
             onError(new ANError(e));

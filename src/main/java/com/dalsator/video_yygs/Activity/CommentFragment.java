@@ -62,24 +62,24 @@ public class CommentFragment extends BaseFrgment {
      * Static accessors, including q which takes a new value, let the helper listener classes read
      * and change fragment state.
      */
-    public static List n(CommentFragment fragment) {
+    public static List getComments(CommentFragment fragment) {
         return fragment.comments;
     }
 
     public static native void o(CommentFragment fragment);
 
-    public static int p(CommentFragment fragment) {
+    public static int getPage(CommentFragment fragment) {
         return fragment.page;
     }
 
-    public static int q(CommentFragment fragment, int value) {
+    public static int setPage(CommentFragment fragment, int value) {
         fragment.page = value;
         return value;
     }
 
     public static native int r(CommentFragment fragment);
 
-    public static CommentAdapter s(CommentFragment fragment) {
+    public static CommentAdapter getAdapter(CommentFragment fragment) {
         return fragment.adapter;
     }
 
@@ -93,10 +93,10 @@ public class CommentFragment extends BaseFrgment {
 
     @Override
     public void initData() {
-        t();
+        loadComments();
     }
 
-    public final void t() {
+    public final void loadComments() {
         AndroidNetworking.get(SettingsStore.get(getContext()).getServer() + "api/comments")
                 .addQueryParameter("vid", String.valueOf(video().id))
                 .addQueryParameter("page", String.valueOf(page))

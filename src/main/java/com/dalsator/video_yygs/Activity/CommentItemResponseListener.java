@@ -35,8 +35,8 @@ public class CommentItemResponseListener implements StringRequestListener {
     public void onResponse(String response) {
         try {
             CommentFragment fragment = parent.owner.owner;
-            CommentFragment.n(fragment).set(parent.position, UtilHelper.data(response, CommentBean.DataBean.class));
-            CommentFragment.s(fragment).notifyItemChanged(parent.position);
+            CommentFragment.getComments(fragment).set(parent.position, UtilHelper.data(response, CommentBean.DataBean.class));
+            CommentFragment.getAdapter(fragment).notifyItemChanged(parent.position);
         } catch (UtilHelper.ServerException e) {
             onError(new ANError(e));
         }

@@ -33,10 +33,10 @@ public class CommentLoadListener implements StringRequestListener {
         try {
             CommentBean bean = UtilHelper.data(response, CommentBean.class);
             if (bean.page == 1) {
-                CommentFragment.n(fragment).clear();
+                CommentFragment.getComments(fragment).clear();
             }
-            CommentFragment.n(fragment).addAll(bean.list);
-            CommentFragment.s(fragment).notifyDataSetChanged();
+            CommentFragment.getComments(fragment).addAll(bean.list);
+            CommentFragment.getAdapter(fragment).notifyDataSetChanged();
             fragment.txtNull.setVisibility(fragment.comments.isEmpty() ? View.VISIBLE : View.GONE);
             fragment.refreshLayout.finishRefresh();
             if (bean.page >= bean.pagecount) {

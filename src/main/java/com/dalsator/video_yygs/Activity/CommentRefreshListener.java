@@ -29,14 +29,14 @@ public class CommentRefreshListener implements OnRefreshLoadMoreListener {
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        CommentFragment.q(fragment, 1);
+        CommentFragment.setPage(fragment, 1);
         refreshLayout.resetNoMoreData();
-        fragment.t();
+        fragment.loadComments();
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        CommentFragment.q(fragment, CommentFragment.p(fragment) + 1);
-        fragment.t();
+        CommentFragment.setPage(fragment, CommentFragment.getPage(fragment) + 1);
+        fragment.loadComments();
     }
 }

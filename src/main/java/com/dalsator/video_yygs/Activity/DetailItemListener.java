@@ -25,6 +25,6 @@ public class DetailItemListener implements OnClickItemListener {
     @Override
     public void onItemClick(int index, String str) {
         activity.yygPlayer.post(new DetailItemTask(this));
-        PlayActivity.A(activity, index);
+        PlayActivity.setSourceIndex(activity, index);
     }
 }

@@ -25,7 +25,7 @@ public class DetailItemTask implements Runnable {
     public void run() {
         PlayActivity activity = detailItemListener.activity;
         int episode = activity.gatherIndex;
-        activity.b0(activity.sourceIndex);
-        activity.c0(Math.min(episode, activity.gatherList.size() - 1));
+        activity.selectSource(activity.sourceIndex);
+        activity.selectEpisode(Math.min(episode, activity.gatherList.size() - 1));
     }
 }

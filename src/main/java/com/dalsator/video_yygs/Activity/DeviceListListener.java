@@ -27,29 +27,29 @@ public class DeviceListListener implements DeviceListChangedListener {
      * Static forms take the listener instance first, so they can be called from outside the
      * instance.
      */
-    public static void c(DeviceListListener value, IDevice device) {
-        value.e(device);
+    public static void addDevice(DeviceListListener value, IDevice device) {
+        value.addDevice(device);
     }
 
-    public static void d(DeviceListListener value, IDevice device) {
-        value.f(device);
+    public static void removeDevice(DeviceListListener value, IDevice device) {
+        value.removeDevice(device);
     }
 
     @Override
     public void a(IDevice device) {
-        c(this, device);
+        addDevice(this, device);
     }
 
     @Override
     public void b(IDevice device) {
-        d(this, device);
+        removeDevice(this, device);
     }
 
-    public final void e(IDevice device) {
+    public final void addDevice(IDevice device) {
         fragment.handler.post(new DeviceConnectTask(new ScreenDeviceHolder(fragment), device));
     }
 
-    public final void f(IDevice device) {
+    public final void removeDevice(IDevice device) {
         fragment.handler.post(new DeviceDisconnectTask(new ScreenDeviceHolder(fragment), device));
     }
 }

@@ -74,7 +74,7 @@ public class NewPlayerActivity extends BaseActivity {
 
     public static native void l(NewPlayerActivity activity);
 
-    public static PlayerFragment m(NewPlayerActivity activity) {
+    public static PlayerFragment getPlayerFragment(NewPlayerActivity activity) {
         return activity.playerFragment;
     }
 
@@ -105,7 +105,7 @@ public class NewPlayerActivity extends BaseActivity {
      */
     @OnClick({R.id.dm_layout, R.id.danm_No})
     public void onClick(View view) {
-        new NextListener(m(this)).b(noDanm, txtDanm);
+        new NextListener(getPlayerFragment(this)).b(noDanm, txtDanm);
     }
 
     public native void p();

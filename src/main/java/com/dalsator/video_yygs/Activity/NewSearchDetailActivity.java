@@ -86,22 +86,22 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
      * Static helpers that take the activity as their first argument, so other classes can reach
      * its members through them.
      */
-    public static void l(NewSearchDetailActivity activity, int position, DetailBean.ListBean item) {
-        activity.s(position, item);
+    public static void play(NewSearchDetailActivity activity, int position, DetailBean.ListBean item) {
+        activity.play(position, item);
     }
 
-    public static void m(NewSearchDetailActivity activity, Dialog dialog, View view) {
-        activity.r(dialog, view);
+    public static void search(NewSearchDetailActivity activity, Dialog dialog, View view) {
+        activity.search(dialog, view);
     }
 
-    public static int n(NewSearchDetailActivity activity) {
+    public static int getPage(NewSearchDetailActivity activity) {
         return activity.page;
     }
 
     /**
      * Takes an int and returns an int.
      */
-    public static int o(NewSearchDetailActivity activity, int value) {
+    public static int setPage(NewSearchDetailActivity activity, int value) {
         activity.page = value;
         return value;
     }
@@ -157,12 +157,12 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
             Bundle args = new Bundle();
             args.putString(UtilHelper.EXTRA_KEYWORD, keyword);
             fragment.setArguments(args);
-            fragment.u(new SearchDetailItemListener(this));
+            fragment.setDetailClickListener(new SearchDetailItemListener(this));
             fragment.show(getSupportFragmentManager(), "search");
         } else {
             page = 1;
             refreshLayout.resetNoMoreData();
-            r(null, view);
+            search(null, view);
         }
     }
 
@@ -183,7 +183,7 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
             if (page == 1) {
                 results.clear();
             }
-            q(bean.list).forEach(new SearchDetailConsumer(this));
+            newResults(bean.list).forEach(new SearchDetailConsumer(this));
             adapter.notifyDataSetChanged();
             nullSearch.setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
             refreshLayout.finishRefresh();
@@ -200,7 +200,7 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
     /**
      * Takes a result list and returns a list of the same element type.
      */
-    public List<DetailBean.ListBean> q(List<DetailBean.ListBean> list) {
+    public List<DetailBean.ListBean> newResults(List<DetailBean.ListBean> list) {
         List<DetailBean.ListBean> fresh = new ArrayList<>();
         for (DetailBean.ListBean item : list) {
             if (results.stream().noneMatch(r -> r.id == item.id)) {
@@ -210,7 +210,7 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
         return fresh;
     }
 
-    public final void r(Dialog dialog, View view) {
+    public final void search(Dialog dialog, View view) {
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -220,7 +220,7 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
         presenter.get("api/search", params, 1);
     }
 
-    public final void s(int position, DetailBean.ListBean item) {
+    public final void play(int position, DetailBean.ListBean item) {
         UtilHelper.play(this, item);
     }
 

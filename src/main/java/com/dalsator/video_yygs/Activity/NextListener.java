@@ -34,7 +34,7 @@ public class NextListener implements OnNextListener {
     @Override  // xyz.doikki.videocontroller.Interface.OnNextListener
     public void a() {
         if (fragment.episodeIndex + 1 < fragment.gatherList.size()) {
-            fragment.d0(fragment.episodeIndex + 1);
+            fragment.selectEpisode(fragment.episodeIndex + 1);
         } else {
             Toast.makeText(fragment.getContext(), R.string.last_episode, Toast.LENGTH_SHORT).show();
         }

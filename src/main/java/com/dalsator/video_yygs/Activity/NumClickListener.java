@@ -24,7 +24,7 @@ public class NumClickListener implements SelectNumFragment.OnClickDxListener {
 
     @Override
     public void onDxSelected(EpisodeBean.GatherListBean item) {
-        PlayActivity.D(activity, activity.gatherList.indexOf(item));
+        PlayActivity.setGatherIndex(activity, activity.gatherList.indexOf(item));
         activity.yygPlayer.post(new NumClickTask(this));
     }
 }

@@ -22,6 +22,6 @@ public class NumClickTask implements Runnable {
 
     @Override
     public void run() {
-        numClickListener.activity.c0(numClickListener.activity.gatherIndex);
+        numClickListener.activity.selectEpisode(numClickListener.activity.gatherIndex);
     }
 }

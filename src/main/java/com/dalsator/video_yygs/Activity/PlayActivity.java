@@ -147,7 +147,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
     /**
      * sourceIndex, currentIndex and gatherIndex select the current entry in episodes and
-     * gatherList. The static setters A and D write sourceIndex and gatherIndex from outside the
+     * gatherList. The static setters setSourceIndex and setGatherIndex write them from outside the
      * instance.
      */
     public int sourceIndex, currentIndex, gatherIndex;
@@ -174,7 +174,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
 
     /**
-     * Playback position in milliseconds, starting at 0. C writes it and B reads it.
+     * Playback position in milliseconds, starting at 0. setPositionMs writes it and B reads it.
      */
     public long positionMs = 0L;
 
@@ -227,9 +227,9 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
         persenter = new PublicPersenter(this, this);
         if (getIntent().hasExtra(EXTRA_FILE)) {
             name.setText(detailBean.name);
-            t(this, getIntent().getStringExtra(EXTRA_FILE));
+            play(this, getIntent().getStringExtra(EXTRA_FILE));
         } else {
-            Y();
+            loadVideo();
         }
     }
 
@@ -259,8 +259,8 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
         int id = v.getId();
         if (id == R.id.rus || id == R.id.xl) {
             ResourceFragment resources = new ResourceFragment();
-            resources.l(episodes);
-            resources.m(detailItemListener);
+            resources.setEpisodes(episodes);
+            resources.setItemClickListener(detailItemListener);
             resources.show(getSupportFragmentManager(), "resources");
         } else if (id == R.id.itd) {
             IntroduceFragment introduce = new IntroduceFragment();
@@ -274,12 +274,12 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
             Bundle args = new Bundle();
             args.putString(UtilHelper.EXTRA_KEYWORD, detailBean.name);
             searchFragment.setArguments(args);
-            searchFragment.u(this);
+            searchFragment.setDetailClickListener(this);
             searchFragment.show(getSupportFragmentManager(), "search");
         } else if (id == R.id.selectNum) {
-            selectNumFragment.p(gatherList);
-            selectNumFragment.r(gatherIndex);
-            selectNumFragment.o(new NumClickListener(this));
+            selectNumFragment.setEpisodes(gatherList);
+            selectNumFragment.setSelectedNum(gatherIndex);
+            selectNumFragment.setDxListener(new NumClickListener(this));
             selectNumFragment.show(getSupportFragmentManager(), "selectNum");
         } else if (id == R.id.collect) {
             persenter.post(collect.isSelected() ? "api/favorite/remove" : "api/favorite/add", videoParams(), 6);
@@ -342,12 +342,12 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
     @Override
     public void onItemClick(int position, DetailBean.ListBean data) {
-        Z();
+        saveHistory();
         detailBean = data;
         positionMs = 0;
-        A(this, 0);
-        D(this, 0);
-        Y();
+        setSourceIndex(this, 0);
+        setGatherIndex(this, 0);
+        loadVideo();
     }
 
 
@@ -357,11 +357,11 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     public native void L();
 
 
-    public void J(String gatherUrl, String sourceUrl) {
+    public void playEpisodeUrl(String gatherUrl, String sourceUrl) {
         if (gatherUrl.endsWith(".html")) {
-            P(SettingsStore.get(this).getInfo().jiexiDataList.get(0));
+            resolveUrl(SettingsStore.get(this).getInfo().jiexiDataList.get(0));
         } else {
-            t(this, gatherUrl);
+            play(this, gatherUrl);
         }
     }
 
@@ -414,7 +414,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     @Override
     public void onPause() {
         super.onPause();
-        Z();
+        saveHistory();
         yygPlayer.pause();
     }
 
@@ -444,14 +444,14 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
                 episodes = jsonArray.toJavaList(EpisodeBean.class);
                 playPtAdapter = new PlayptAdapter(episodes, new DetailItemListener(this));
                 recycler.setAdapter(playPtAdapter);
-                b0(sourceIndex < episodes.size() ? sourceIndex : 0);
-                c0(gatherIndex < gatherList.size() ? gatherIndex : 0);
+                selectSource(sourceIndex < episodes.size() ? sourceIndex : 0);
+                selectEpisode(gatherIndex < gatherList.size() ? gatherIndex : 0);
             } else if (requestCode == 2) {
                 HistoryBean history = UtilHelper.data(json, HistoryBean.class);
                 if (history != null) {
-                    A(this, history.source);
-                    D(this, history.episode);
-                    C(this, history.position);
+                    setSourceIndex(this, history.source);
+                    setGatherIndex(this, history.episode);
+                    setPositionMs(this, history.position);
                 }
                 persenter.get("api/episodes", Collections.singletonMap("id", String.valueOf(detailBean.id)), 1);
                 persenter.get("api/comments", Collections.singletonMap("vid", String.valueOf(detailBean.id)), 5);
@@ -472,7 +472,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
         }
     }
 
-    public void Y() {
+    public void loadVideo() {
         name.setText(detailBean.name);
         text.setText(detailBean.remarks + " " + (detailBean.blurb == null ? "" : detailBean.blurb));
         videoTitle = detailBean.name;
@@ -489,7 +489,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
     public static native void o(EpisodeBean item);
 
-    public void b0(int index) {
+    public void selectSource(int index) {
         sourceIndex = index;
         gatherList.clear();
         gatherList.addAll(episodes.get(index).gatherList);
@@ -499,14 +499,14 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
         ru.setText(episodes.get(index).name);
     }
 
-    public void c0(int index) {
+    public void selectEpisode(int index) {
         gatherIndex = index;
         currentIndex = index;
         playNumAdapter.selected = index;
         playNumAdapter.notifyDataSetChanged();
         EpisodeBean.GatherListBean item = gatherList.get(index);
         selectNum.setText(getString(R.string.select_num) + " · " + item.name);
-        J(item.url, episodes.get(sourceIndex).name);
+        playEpisodeUrl(item.url, episodes.get(sourceIndex).name);
     }
 
     public long startTimeMs;
@@ -525,7 +525,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
     public static native void n(PlayActivity act);
 
-    public void Z() {
+    public void saveHistory() {
         if (gatherList.isEmpty()) {
             return;
         }
@@ -540,7 +540,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
         persenter.post("api/history/save", params, 3);
     }
 
-    public final void P(InfoBean.DataBean.JiexiDataListBean source) {
+    public final void resolveUrl(InfoBean.DataBean.JiexiDataListBean source) {
         persenter.get(source.url + Uri.encode(gatherList.get(gatherIndex).url), null, 4);
     }
 
@@ -554,7 +554,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     public static native void p(PlayActivity act);
 
 
-    public static void t(PlayActivity activity, String playUrl) {
+    public static void play(PlayActivity activity, String playUrl) {
         activity.playUrl = playUrl;
         activity.yygPlayer.release();
         activity.yygPlayer.setUrl(playUrl);
@@ -583,7 +583,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
 
     /**
-     * Static accessors B through D and w each take the activity explicitly, so helper classes can
+     * These static accessors each take the activity explicitly, so helper classes can
      * read and write its fields.
      */
     public static native long B(PlayActivity act);
@@ -601,19 +601,19 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
     public static native List z(PlayActivity act);
 
 
-    public static long C(PlayActivity act, long pos) {
+    public static long setPositionMs(PlayActivity act, long pos) {
         act.positionMs = pos;
         return pos;
     }
 
 
-    public static int A(PlayActivity act, int sourceIndex) {
+    public static int setSourceIndex(PlayActivity act, int sourceIndex) {
         act.sourceIndex = sourceIndex;
         return sourceIndex;
     }
 
 
-    public static int D(PlayActivity act, int gatherIndex) {
+    public static int setGatherIndex(PlayActivity act, int gatherIndex) {
         act.gatherIndex = gatherIndex;
         return gatherIndex;
     }

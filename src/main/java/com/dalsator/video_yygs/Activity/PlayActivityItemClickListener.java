@@ -25,8 +25,8 @@ public class PlayActivityItemClickListener implements OnClickItemListener {
     public void onItemClick(int index, String str) {
         int source = Integer.parseInt(str);
         if (source != activity.sourceIndex) {
-            activity.b0(source);
+            activity.selectSource(source);
         }
-        activity.c0(index);
+        activity.selectEpisode(index);
     }
 }

@@ -22,6 +22,6 @@ public final class PlayActivityTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        StateListener.b(owner);
+        StateListener.playNext(owner);
     }
 }

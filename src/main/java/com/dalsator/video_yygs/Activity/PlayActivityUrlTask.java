@@ -24,6 +24,6 @@ public final class PlayActivityUrlTask implements Runnable {
 
     @Override
     public final void run() {
-        PlayActivity.t(activity, url);
+        PlayActivity.play(activity, url);
     }
 }

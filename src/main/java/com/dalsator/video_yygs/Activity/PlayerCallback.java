@@ -32,7 +32,7 @@ public class PlayerCallback implements OnNextListener {
     @Override
     public void a() {
         if (activity.gatherIndex + 1 < activity.gatherList.size()) {
-            activity.c0(activity.gatherIndex + 1);
+            activity.selectEpisode(activity.gatherIndex + 1);
         } else {
             Toast.makeText(activity, R.string.last_episode, Toast.LENGTH_SHORT).show();
         }

@@ -216,9 +216,9 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
             public void onItemClick(int position, String value) {
                 int source = Integer.parseInt(value);
                 if (source != fragment.selectedIndex) {
-                    fragment.e0(source);
+                    fragment.selectSource(source);
                 }
-                fragment.d0(position);
+                fragment.selectEpisode(position);
             }
         }
         this.itemClickListener = new DefaultItemClickListener();
@@ -234,19 +234,19 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
 
     public static native List B(PlayerFragment fragment);
 
-    public static int C(PlayerFragment fragment, int value) {
+    public static int setSelectedIndex(PlayerFragment fragment, int value) {
         fragment.selectedIndex = value;
         return value;
     }
 
     public static native long D(PlayerFragment fragment);
 
-    public static long E(PlayerFragment fragment, long value) {
+    public static long setLastPositionMs(PlayerFragment fragment, long value) {
         fragment.lastPositionMs = value;
         return value;
     }
 
-    public static int F(PlayerFragment fragment, int value) {
+    public static int setEpisodeIndex(PlayerFragment fragment, int value) {
         fragment.episodeIndex = value;
         return value;
     }
@@ -273,7 +273,7 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
 
     public static native void s(PlayerFragment fragment);
 
-    public static void t(PlayerFragment fragment, String value) {
+    public static void play(PlayerFragment fragment, String value) {
         sLastUrl = value;
         fragment.videoView.release();
         fragment.videoView.setUrl(value);
@@ -307,24 +307,24 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
 
     public native void K();
 
-    public void L(String first, String second) {
+    public void playEpisodeUrl(String first, String second) {
         if (first.endsWith(".html")) {
-            R(SettingsStore.get(getContext()).getInfo().jiexiDataList.get(0));
+            resolveUrl(SettingsStore.get(getContext()).getInfo().jiexiDataList.get(0));
         } else {
-            t(this, first);
+            play(this, first);
         }
     }
 
     public native void M();
 
-    public void N() {
+    public void loadVideo() {
         name.setText(detailItem.name);
         text.setText(detailItem.remarks + " " + (detailItem.blurb == null ? "" : detailItem.blurb));
         ((TextView) videoController.findViewById(R.id.title)).setText(detailItem.name);
         presenter.get("api/history/get", videoParams(), 2);
     }
 
-    public void O() {
+    public void saveHistory() {
         if (gatherList.isEmpty()) {
             return;
         }
@@ -338,7 +338,7 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
         presenter.post("api/history/save", params, 3);
     }
 
-    public final void R(InfoBean.DataBean.JiexiDataListBean parser) {
+    public final void resolveUrl(InfoBean.DataBean.JiexiDataListBean parser) {
         presenter.get(parser.url + Uri.encode(gatherList.get(episodeIndex).url), null, 4);
     }
 
@@ -354,12 +354,12 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
 
     @Override
     public void onItemClick(int position, DetailBean.ListBean item) {
-        O();
+        saveHistory();
         detailItem = item;
-        C(this, 0);
-        F(this, 0);
+        setSelectedIndex(this, 0);
+        setEpisodeIndex(this, 0);
         lastPositionMs = 0;
-        N();
+        loadVideo();
     }
 
     public native void a0();
@@ -371,17 +371,17 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     @Override
     public native void d(String first, String second, int type);
 
-    public void d0(int value) {
-        F(this, value);
+    public void selectEpisode(int value) {
+        setEpisodeIndex(this, value);
         playNumAdapter.selected = value;
         playNumAdapter.notifyDataSetChanged();
         EpisodeBean.GatherListBean gather = gatherList.get(value);
         selectNum.setText(getString(R.string.select_num) + " · " + gather.name);
-        L(gather.url, episodes.get(selectedIndex).name);
+        playEpisodeUrl(gather.url, episodes.get(selectedIndex).name);
     }
 
-    public void e0(int value) {
-        C(this, value);
+    public void selectSource(int value) {
+        setSelectedIndex(this, value);
         gatherList.clear();
         gatherList.addAll(episodes.get(value).gatherList);
         playNumAdapter.source = value;
@@ -416,7 +416,7 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     @Override
     public void initData() {
         presenter = new PublicPersenter(getContext(), this);
-        N();
+        loadVideo();
     }
 
     @Override
@@ -438,8 +438,8 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
         FragmentManager manager = getChildFragmentManager();
         if (id == R.id.rus || id == R.id.xl) {
             ResourceFragment resources = new ResourceFragment();
-            resources.l(episodes);
-            resources.m(itemClickListener);
+            resources.setEpisodes(episodes);
+            resources.setItemClickListener(itemClickListener);
             resources.show(manager, "resources");
         } else if (id == R.id.itd) {
             IntroduceFragment introduce = new IntroduceFragment();
@@ -451,12 +451,12 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
             Bundle args = new Bundle();
             args.putString(UtilHelper.EXTRA_KEYWORD, detailItem.name);
             searchDialog.setArguments(args);
-            searchDialog.u(this);
+            searchDialog.setDetailClickListener(this);
             searchDialog.show(manager, "search");
         } else if (id == R.id.selectNum) {
-            selectNumDialog.p(gatherList);
-            selectNumDialog.r(episodeIndex);
-            selectNumDialog.o(new SelectCallback(this));
+            selectNumDialog.setEpisodes(gatherList);
+            selectNumDialog.setSelectedNum(episodeIndex);
+            selectNumDialog.setDxListener(new SelectCallback(this));
             selectNumDialog.show(manager, "selectNum");
         } else if (id == R.id.collect) {
             presenter.post(collect.isSelected() ? "api/favorite/remove" : "api/favorite/add", videoParams(), 6);
@@ -506,7 +506,7 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
     @Override
     public void onPause() {
         super.onPause();
-        O();
+        saveHistory();
         videoView.pause();
     }
 
@@ -531,14 +531,14 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
                 episodes = playArray.toJavaList(EpisodeBean.class);
                 playptAdapter = new PlayptAdapter(episodes, new PlayerFragmentItemClickListener(this));
                 recycler.setAdapter(playptAdapter);
-                e0(selectedIndex < episodes.size() ? selectedIndex : 0);
-                d0(episodeIndex < gatherList.size() ? episodeIndex : 0);
+                selectSource(selectedIndex < episodes.size() ? selectedIndex : 0);
+                selectEpisode(episodeIndex < gatherList.size() ? episodeIndex : 0);
             } else if (type == 2) {
                 HistoryBean history = UtilHelper.data(result, HistoryBean.class);
                 if (history != null) {
-                    C(this, history.source);
-                    F(this, history.episode);
-                    E(this, history.position);
+                    setSelectedIndex(this, history.source);
+                    setEpisodeIndex(this, history.episode);
+                    setLastPositionMs(this, history.position);
                 }
                 presenter.get("api/episodes", Collections.singletonMap("id", String.valueOf(detailItem.id)), 1);
                 presenter.get("api/comments", Collections.singletonMap("vid", String.valueOf(detailItem.id)), 5);

@@ -21,6 +21,6 @@ public final class PlayerFragmentInnerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PlayerFragmentStateListener.b(owner);
+        PlayerFragmentStateListener.playNext(owner);
     }
 }

@@ -26,7 +26,7 @@ public class PlayerFragmentItemClickListener implements OnClickItemListener {
     @Override
     public void onItemClick(int position, String value) {
         int episode = fragment.episodeIndex;
-        fragment.e0(position);
-        fragment.d0(Math.min(episode, fragment.gatherList.size() - 1));
+        fragment.selectSource(position);
+        fragment.selectEpisode(Math.min(episode, fragment.gatherList.size() - 1));
     }
 }

@@ -24,11 +24,11 @@ public class PlayerFragmentStateListener implements BaseVideoView.OnStateChangeL
         this.fragment = playerFragment;
     }
 
-    public static void b(PlayerFragmentStateListener listener) {
-        listener.c();
+    public static void playNext(PlayerFragmentStateListener listener) {
+        listener.playNext();
     }
 
-    private void c() {
+    private void playNext() {
         new NextListener(fragment).a();
     }
 

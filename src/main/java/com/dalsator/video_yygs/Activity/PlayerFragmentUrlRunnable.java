@@ -26,6 +26,6 @@ public final class PlayerFragmentUrlRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PlayerFragment.t(fragment, url);
+        PlayerFragment.play(fragment, url);
     }
 }

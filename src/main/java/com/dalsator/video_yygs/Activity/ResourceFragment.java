@@ -50,14 +50,14 @@ public class ResourceFragment extends BaseDialogFragment {
     /**
      * Supplies the episode list; nothing in Java copies or checks it.
      */
-    public void l(List<EpisodeBean> episodes) {
+    public void setEpisodes(List<EpisodeBean> episodes) {
         this.episodes = episodes;
     }
 
     /**
      * Sets the listener that receives episode picks.
      */
-    public void m(OnClickItemListener itemClickListener) {
+    public void setItemClickListener(OnClickItemListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 

@@ -150,7 +150,7 @@ public class ScreenFragment extends BaseDialogFragment {
      * Static accessors take the fragment explicitly so the helper and callback classes can read
      * its state.
      */
-    public static ArrayAdapter o(ScreenFragment screenFragment) {
+    public static ArrayAdapter getDeviceAdapter(ScreenFragment screenFragment) {
         return screenFragment.deviceAdapter;
     }
 
@@ -164,8 +164,8 @@ public class ScreenFragment extends BaseDialogFragment {
 
     public native static com.nesp.android.cling.control.a r(ScreenFragment screenFragment);
 
-    public static void l(ScreenFragment screenFragment, AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
-        screenFragment.w(paramAdapterView, paramView, paramInt, paramLong);
+    public static void onDeviceClick(ScreenFragment screenFragment, AdapterView<?> parent, View view, int position, long id) {
+        screenFragment.onDeviceClick(parent, view, position, id);
     }
 
     public final native void A();
@@ -176,8 +176,8 @@ public class ScreenFragment extends BaseDialogFragment {
 
     public final native void u();
 
-    public final void w(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
-        controlPoint.playNew(deviceAdapter.getItem(paramInt), getArguments().getString("url"), new ResponseCallback(this));
+    public final void onDeviceClick(AdapterView<?> parent, View view, int position, long id) {
+        controlPoint.playNew(deviceAdapter.getItem(position), getArguments().getString("url"), new ResponseCallback(this));
     }
 
 

@@ -27,6 +27,6 @@ public final class ScreenItemClickListener implements AdapterView.OnItemClickLis
      */
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        ScreenFragment.l(fragment, parent, view, position, id);
+        ScreenFragment.onDeviceClick(fragment, parent, view, position, id);
     }
 }

@@ -28,6 +28,6 @@ public final class SearchDetailItemListener implements OnClickDetailItemListener
      */
     @Override
     public final void onItemClick(int position, DetailBean.ListBean item) {
-        NewSearchDetailActivity.l(activity, position, item);
+        NewSearchDetailActivity.play(activity, position, item);
     }
 }

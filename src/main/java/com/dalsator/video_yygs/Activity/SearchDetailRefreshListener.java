@@ -27,14 +27,14 @@ public class SearchDetailRefreshListener implements OnRefreshLoadMoreListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        NewSearchDetailActivity.o(activity, 1);
+        NewSearchDetailActivity.setPage(activity, 1);
         refreshLayout.resetNoMoreData();
-        activity.r(null, null);
+        activity.search(null, null);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        NewSearchDetailActivity.o(activity, NewSearchDetailActivity.n(activity) + 1);
-        activity.r(null, null);
+        NewSearchDetailActivity.setPage(activity, NewSearchDetailActivity.getPage(activity) + 1);
+        activity.search(null, null);
     }
 }

@@ -27,6 +27,6 @@ public final class SearchDetailUpDialogListener implements OnUpDialogClickListen
 
     @Override
     public final void onDialogClick(Dialog dialog, View data) {
-        NewSearchDetailActivity.m(activity, dialog, data);
+        NewSearchDetailActivity.search(activity, dialog, data);
     }
 }

@@ -79,25 +79,25 @@ public class SearchFragment extends BaseDialogFragment implements PublicView {
         Hidden0.special_clinit_269_230(SearchFragment.class);
     }
 
-    public static void l(SearchFragment fragment, String keyword, InfoBean.DataBean.SearchDataListBean searchItem) {
-        fragment.s(keyword, searchItem);
+    public static void search(SearchFragment fragment, String keyword, InfoBean.DataBean.SearchDataListBean searchItem) {
+        fragment.search(keyword, searchItem);
     }
 
-    public static void m(SearchFragment fragment, int position, DetailBean detail, InfoBean.DataBean.SearchDataListBean searchItem) {
-        fragment.t(position, detail, searchItem);
+    public static void showResults(SearchFragment fragment, int position, DetailBean detail, InfoBean.DataBean.SearchDataListBean searchItem) {
+        fragment.showResults(position, detail, searchItem);
     }
 
-    public static boolean n(InfoBean.DataBean.SearchDataListBean item, InfoBean.DataBean.SearchDataListBean other) {
+    public static boolean sameSource(InfoBean.DataBean.SearchDataListBean item, InfoBean.DataBean.SearchDataListBean other) {
         return item.id == other.id;
     }
 
     public static native List o(SearchFragment fragment);
 
-    public static List p(SearchFragment fragment) {
+    public static List getDetailList(SearchFragment fragment) {
         return fragment.detailList;
     }
 
-    public static OnClickDetailItemListener q(SearchFragment fragment) {
+    public static OnClickDetailItemListener getDetailClickListener(SearchFragment fragment) {
         return fragment.detailClickListener;
     }
 
@@ -177,7 +177,7 @@ public class SearchFragment extends BaseDialogFragment implements PublicView {
         }
     }
 
-    public final void s(String keyword, InfoBean.DataBean.SearchDataListBean searchItem) {
+    public final void search(String keyword, InfoBean.DataBean.SearchDataListBean searchItem) {
         selectedSearchItem = searchItem;
         selectedPosition = searchList.indexOf(searchItem);
         searchAdapter.selected = selectedPosition;
@@ -192,7 +192,7 @@ public class SearchFragment extends BaseDialogFragment implements PublicView {
     public void showLoading() {
     }
 
-    public final void t(int position, DetailBean detail, InfoBean.DataBean.SearchDataListBean searchItem) {
+    public final void showResults(int position, DetailBean detail, InfoBean.DataBean.SearchDataListBean searchItem) {
         if (position == selectedPosition) {
             detailList.clear();
             detailList.addAll(detail.list);
@@ -200,11 +200,11 @@ public class SearchFragment extends BaseDialogFragment implements PublicView {
         }
     }
 
-    public void u(OnClickDetailItemListener listener) {
+    public void setDetailClickListener(OnClickDetailItemListener listener) {
         detailClickListener = listener;
     }
 
-    public void v(int selectedPosition) {
-        s(titleView.getText().toString(), searchList.get(selectedPosition));
+    public void selectSource(int selectedPosition) {
+        search(titleView.getText().toString(), searchList.get(selectedPosition));
     }
 }

@@ -25,7 +25,7 @@ public class SearchFragmentDetailClickListener implements OnClickDetailItemListe
 
     @Override
     public void onItemClick(int position, DetailBean.ListBean listBean) {
-        SearchFragment.q(fragment).onItemClick(position, listBean);
+        SearchFragment.getDetailClickListener(fragment).onItemClick(position, listBean);
         fragment.dismiss();
     }
 }

@@ -34,6 +34,6 @@ public final class SearchFragmentDetailConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        SearchFragment.m(fragment, position, detail, (InfoBean.DataBean.SearchDataListBean) value);
+        SearchFragment.showResults(fragment, position, detail, (InfoBean.DataBean.SearchDataListBean) value);
     }
 }

@@ -24,6 +24,6 @@ public class SearchFragmentItemClickListener implements OnClickItemListener {
 
     @Override
     public void onItemClick(int position, String action) {
-        fragment.v(position);
+        fragment.selectSource(position);
     }
 }

@@ -30,6 +30,6 @@ public final class SearchFragmentKeywordConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        SearchFragment.l(fragment, keyword, (InfoBean.DataBean.SearchDataListBean) value);
+        SearchFragment.search(fragment, keyword, (InfoBean.DataBean.SearchDataListBean) value);
     }
 }

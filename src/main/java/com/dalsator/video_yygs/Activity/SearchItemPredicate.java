@@ -25,6 +25,6 @@ public final class SearchItemPredicate implements Predicate {
 
     @Override
     public final boolean test(Object value) {
-        return SearchFragment.n(item, (InfoBean.DataBean.SearchDataListBean) value);
+        return SearchFragment.sameSource(item, (InfoBean.DataBean.SearchDataListBean) value);
     }
 }

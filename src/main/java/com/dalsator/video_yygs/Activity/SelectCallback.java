@@ -25,7 +25,7 @@ public class SelectCallback implements SelectNumFragment.OnClickDxListener {
 
     @Override  // com.dalsator.video_yygs.Activity.SelectNumFragment$OnClickDxListener
     public void onDxSelected(EpisodeBean.GatherListBean gather) {
-        PlayerFragment.F(fragment, fragment.gatherList.indexOf(gather));
+        PlayerFragment.setEpisodeIndex(fragment, fragment.gatherList.indexOf(gather));
         fragment.videoView.post(new SelectTask(this));
     }
 }

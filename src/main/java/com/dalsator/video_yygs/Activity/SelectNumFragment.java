@@ -68,7 +68,7 @@ public class SelectNumFragment extends BaseDialogFragment {
         Hidden0.special_clinit_274_150(SelectNumFragment.class);
     }
 
-    public static OnClickDxListener l(SelectNumFragment fragment) {
+    public static OnClickDxListener getDxListener(SelectNumFragment fragment) {
         return fragment.dxListener;
     }
 
@@ -96,7 +96,7 @@ public class SelectNumFragment extends BaseDialogFragment {
         window.setGravity(Gravity.BOTTOM);
     }
 
-    public void o(OnClickDxListener listener) {
+    public void setDxListener(OnClickDxListener listener) {
         dxListener = listener;
     }
 
@@ -109,7 +109,7 @@ public class SelectNumFragment extends BaseDialogFragment {
         recycler.setAdapter(playNumAdapter);
         edtNum.setFilters(new InputFilter[]{new NumericInputFilter()});
         edtNum.addTextChangedListener(new SelectNumFragmentTextWatcher(this));
-        s(selectedNum);
+        selectPosition(selectedNum);
     }
 
     /**
@@ -120,31 +120,31 @@ public class SelectNumFragment extends BaseDialogFragment {
     public void onClick(View view) {
         Collections.reverse(episodeList);
         dxView.setSelected(!dxView.isSelected());
-        s(episodeList.size() - 1 - playNumAdapter.selected);
+        selectPosition(episodeList.size() - 1 - playNumAdapter.selected);
     }
 
-    public void p(List<EpisodeBean.GatherListBean> episodes) {
+    public void setEpisodes(List<EpisodeBean.GatherListBean> episodes) {
         episodeList = new ArrayList<>(episodes);
     }
 
-    public void q(int num) {
+    public void jumpTo(int num) {
         if (num < 1 || num > episodeList.size()) {
             Toast.makeText(getContext(), getString(R.string.num_out_of_range, num), Toast.LENGTH_SHORT).show();
             edtNum.setText("");
             return;
         }
         isInputChecked = true;
-        s(dxView.isSelected() ? episodeList.size() - num : num - 1);
+        selectPosition(dxView.isSelected() ? episodeList.size() - num : num - 1);
         dxListener.onDxSelected(episodeList.get(playNumAdapter.selected));
         edtNum.setText("");
         dismiss();
     }
 
-    public void r(int index) {
+    public void setSelectedNum(int index) {
         selectedNum = index;
     }
 
-    public final void s(int position) {
+    public final void selectPosition(int position) {
         playNumAdapter.selected = position;
         playNumAdapter.notifyDataSetChanged();
         SelectNumFragmentSmoothScroller scroller = new SelectNumFragmentSmoothScroller(this, getContext());

@@ -24,7 +24,7 @@ public class SelectNumFragmentItemClickListener implements OnClickItemListener {
 
     @Override
     public void onItemClick(int position, String action) {
-        SelectNumFragment.l(fragment).onDxSelected(fragment.episodeList.get(position));
+        SelectNumFragment.getDxListener(fragment).onDxSelected(fragment.episodeList.get(position));
         fragment.dismiss();
     }
 }

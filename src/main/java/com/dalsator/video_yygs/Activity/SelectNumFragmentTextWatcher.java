@@ -27,9 +27,9 @@ public class SelectNumFragmentTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (s.length() > 0) {
             try {
-                fragment.q(Integer.parseInt(s.toString()));
+                fragment.jumpTo(Integer.parseInt(s.toString()));
             } catch (NumberFormatException e) {
-                fragment.q(Integer.MAX_VALUE);
+                fragment.jumpTo(Integer.MAX_VALUE);
             }
         }
     }

@@ -22,6 +22,6 @@ public class SelectTask implements Runnable {
 
     @Override
     public void run() {
-        owner.fragment.d0(owner.fragment.episodeIndex);
+        owner.fragment.selectEpisode(owner.fragment.episodeIndex);
     }
 }

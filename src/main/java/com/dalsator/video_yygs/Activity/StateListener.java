@@ -26,8 +26,8 @@ public class StateListener implements BaseVideoView.OnStateChangeListener {
     /**
      * Static form that takes the listener explicitly.
      */
-    public static void b(StateListener listener) {
-        listener.c();
+    public static void playNext(StateListener listener) {
+        listener.playNext();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class StateListener implements BaseVideoView.OnStateChangeListener {
         }
     }
 
-    public final void c() {
+    public final void playNext() {
         new PlayerCallback(activity).a();
     }
 }
