@@ -27,7 +27,7 @@ public class BackPressCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        if (ResFragment.o(fragment) != null) {
+        if (ResFragment.getCustomView(fragment) != null) {
             fragment.chromeClient.onHideCustomView();
         } else if (fragment.isVisible() && fragment.adblockWebView.canGoBack()) {
             fragment.adblockWebView.goBack();

@@ -33,7 +33,7 @@ public class BackPressedCallback extends OnBackPressedCallback {
             fragment.requireActivity().onBackPressed();
             setEnabled(true);
         } else if (!fragment.agentWeb.back()) {
-            ResTowFragment.o(fragment).show();
+            ResTowFragment.getExitDialog(fragment).show();
         }
     }
 }

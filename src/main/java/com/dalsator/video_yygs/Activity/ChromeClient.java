@@ -48,7 +48,7 @@ public class ChromeClient extends WebChromeClient {
      */
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
-        if (ResFragment.o(fragment) != null) {
+        if (ResFragment.getCustomView(fragment) != null) {
             callback.onCustomViewHidden();
             return;
         }
@@ -59,7 +59,7 @@ public class ChromeClient extends WebChromeClient {
         fullscreenContainer.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ((FrameLayout) activity.getWindow().getDecorView()).addView(fullscreenContainer,
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        ResFragment.p(fragment, view);
+        ResFragment.setCustomView(fragment, view);
         customViewCallback = callback;
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
@@ -153,13 +153,13 @@ public class ChromeClient extends WebChromeClient {
      */
     @Override
     public void onHideCustomView() {
-        if (ResFragment.o(fragment) == null) {
+        if (ResFragment.getCustomView(fragment) == null) {
             return;
         }
         Activity activity = fragment.requireActivity();
         ((FrameLayout) activity.getWindow().getDecorView()).removeView(fullscreenContainer);
         fullscreenContainer = null;
-        ResFragment.p(fragment, null);
+        ResFragment.setCustomView(fragment, null);
         customViewCallback.onCustomViewHidden();
         activity.setRequestedOrientation(originalOrientation);
     }

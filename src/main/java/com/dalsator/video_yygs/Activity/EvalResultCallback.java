@@ -25,10 +25,10 @@ public class EvalResultCallback implements ValueCallback {
 
     @Override
     public void onReceiveValue(Object value) {
-        a(String.valueOf(value));
+        showResult(String.valueOf(value));
     }
 
-    public void a(String value) {
+    public void showResult(String value) {
         client.activity.setTitle(client.activity.getString(R.string.ads_removed, value));
     }
 }

@@ -79,7 +79,7 @@ public class FullscreenChromeClient extends WebChromeClient {
      */
     @Override  //进入全屏   获取全屏视图
     public void onShowCustomView(View view, CustomViewCallback callback) {
-        if (WebActivity.m(activity) != null) {
+        if (WebActivity.getCustomView(activity) != null) {
             callback.onCustomViewHidden();
             return;
         }
@@ -89,19 +89,19 @@ public class FullscreenChromeClient extends WebChromeClient {
         fullscreenContainer.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ((FrameLayout) activity.getWindow().getDecorView()).addView(fullscreenContainer,
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        WebActivity.n(activity, view);
+        WebActivity.setCustomView(activity, view);
         customViewCallback = callback;
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
 
     @Override  //退出全屏
     public void onHideCustomView() {
-        if (WebActivity.m(activity) == null) {
+        if (WebActivity.getCustomView(activity) == null) {
             return;
         }
         ((FrameLayout) activity.getWindow().getDecorView()).removeView(fullscreenContainer);
         fullscreenContainer = null;
-        WebActivity.n(activity, null);
+        WebActivity.setCustomView(activity, null);
         customViewCallback.onCustomViewHidden();
         activity.setRequestedOrientation(originalOrientation);
     }

@@ -23,17 +23,17 @@ public class JsCallback implements ValueCallback {
         webClient = pageClient;
     }
 
-    public void a(String value) {
+    public void showTitle(String value) {
         webClient.fragment.title.setText(value.replaceAll("^\"|\"$", ""));
     }
 
     /**
-     * The raw ValueCallback type gives an Object here, which has to be narrowed before a(String)
-     * can use it.
+     * The raw ValueCallback type gives an Object here, which has to be narrowed before
+     * showTitle(String) can use it.
      */
     @Override
     public void onReceiveValue(Object value) {
-        a(String.valueOf(value));
+        showTitle(String.valueOf(value));
     }
 
 }

@@ -34,6 +34,6 @@ public class PageLoadClient extends WebViewClient {
         super.onPageFinished(view, url);
         activity.seekBar.setProgress(100);
         activity.seekBar.setVisibility(View.GONE);
-        WebActivity.l(activity, AD_BLOCK);
+        WebActivity.runScript(activity, AD_BLOCK);
     }
 }

@@ -48,20 +48,20 @@ public class ResFragment extends BaseFrgment {
         Hidden0.special_clinit_220_90(ResFragment.class);
     }
 
-    public static void n(ResFragment fragment, String url) {
-        fragment.r(url);
+    public static void load(ResFragment fragment, String url) {
+        fragment.load(url);
     }
 
-    public static View o(ResFragment fragment) {
+    public static View getCustomView(ResFragment fragment) {
         return fragment.customView;
     }
 
-    public static View p(ResFragment fragment, View view) {
+    public static View setCustomView(ResFragment fragment, View view) {
         fragment.customView = view;
         return view;
     }
 
-    private void r(String url) {
+    private void load(String url) {
         adblockWebView.loadUrl(url);
     }
 
@@ -81,7 +81,7 @@ public class ResFragment extends BaseFrgment {
 
     @Override
     public void initData() {
-        n(this, SettingsStore.get(getContext()).getInfo().resUrl);
+        load(this, SettingsStore.get(getContext()).getInfo().resUrl);
     }
 
     @Override

@@ -104,20 +104,20 @@ public class ResTowFragment extends BaseFrgment {
          */
         public static native void a(WebPageClient webPageClient, String str);
 
-        public final void b(String str) {
+        public final void showLoading(String str) {
             loadingView.setVisibility(str == null ? View.GONE : View.VISIBLE);
         }
 
         @Override
         public void onPageFinished(WebView webView, String url) {
             super.onPageFinished(webView, url);
-            b(null);
+            showLoading(null);
         }
 
         @Override
         public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
             super.onPageStarted(webView, str, bitmap);
-            b(str);
+            showLoading(str);
         }
 
         @Override
@@ -143,7 +143,7 @@ public class ResTowFragment extends BaseFrgment {
         @Override
         public void onReceivedTitle(WebView webView, String title) {
             super.onReceivedTitle(webView, title);
-            n(ResTowFragment.this, title);
+            setTitle(ResTowFragment.this, title);
         }
     }
 
@@ -163,14 +163,14 @@ public class ResTowFragment extends BaseFrgment {
     /**
      * Static accessor taking the fragment explicitly, so helper classes can reach it.
      */
-    public static void n(ResTowFragment resTowFragment, String title) {
+    public static void setTitle(ResTowFragment resTowFragment, String title) {
         resTowFragment.requireActivity().setTitle(title);
     }
 
     @Override
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public static AlertDialog o(ResTowFragment resTowFragment) {
+    public static AlertDialog getExitDialog(ResTowFragment resTowFragment) {
         if (resTowFragment.alertDialog == null) {
             resTowFragment.alertDialog = new AlertDialog.Builder(resTowFragment.requireContext())
                     .setMessage(R.string.leave_res)

@@ -72,20 +72,20 @@ public class WebActivity extends BaseActivity {
      * Static natives take the activity as an explicit argument because they have no instance
      * receiver.
      */
-    public static View m(WebActivity activity) {
+    public static View getCustomView(WebActivity activity) {
         return activity.customView;
     }
 
-    public static View n(WebActivity activity, View video) {
+    public static View setCustomView(WebActivity activity, View video) {
         activity.customView = video;
         return video;
     }
 
-    public static void l(WebActivity activity, String script) {
-        activity.p(script);
+    public static void runScript(WebActivity activity, String script) {
+        activity.runScript(script);
     }
 
-    public final void p(String script) {
+    public final void runScript(String script) {
         adblockWebView.evaluateJavascript(script, new EvalResultCallback((PageLoadClient) adblockWebView.getWebViewClient()));
     }
 
