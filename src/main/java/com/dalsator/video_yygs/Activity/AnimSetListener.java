@@ -32,8 +32,8 @@ public class AnimSetListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        fragment.i = fragment.nextHintIndex(fragment.i);
-        fragment.tsText.setText(fragment.hint[fragment.i]);
+        fragment.hintIndex = fragment.nextHintIndex(fragment.hintIndex);
+        fragment.tsText.setText(fragment.hint[fragment.hintIndex]);
         ObjectAnimator in = ObjectAnimator.ofFloat(fragment.tsText, "alpha", 0f, 1f);
         in.addListener(new SearchAnimEndListener(fragment, in));
         in.start();

@@ -40,7 +40,7 @@ public class ClassFragment extends BaseFrgment implements PublicView, OnClickIdL
     public TabLayout tab1;
     public TabLayout tab2;
     public TabLayout tab3;
-    public View f;
+    public View divider;
     public RecyclerView recycler;
     public SmartRefreshLayout refreshLayout;
     public ImageView bg;

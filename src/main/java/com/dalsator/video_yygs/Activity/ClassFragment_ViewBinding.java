@@ -38,7 +38,7 @@ public class ClassFragment_ViewBinding implements Unbinder {
     target.tab2 = Utils.findRequiredViewAsType(source, R.id.tl_2, "field 'tab2'", TabLayout.class);
     target.tab3 = Utils.findRequiredViewAsType(source, R.id.tl_3, "field 'tab3'", TabLayout.class);
     // Kept as a plain View because no cast is requested for this id.
-    target.f = Utils.findRequiredView(source, R.id.f, "field 'f'");
+    target.divider = Utils.findRequiredView(source, R.id.f, "field 'f'");
     target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     target.bg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'bg'", ImageView.class);

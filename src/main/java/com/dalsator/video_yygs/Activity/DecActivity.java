@@ -22,7 +22,7 @@ public class DecActivity extends BaseActivity {
     @BindView(R.id.back)
     ImageView back;
     @BindView(R.id.f)
-    View f;
+    View divider;
 
     @BindView(R.id.title)
     TextView title;

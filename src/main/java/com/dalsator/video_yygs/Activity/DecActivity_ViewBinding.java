@@ -39,7 +39,7 @@ public class DecActivity_ViewBinding implements Unbinder {
   public DecActivity_ViewBinding(final DecActivity target, View source) {
     this.target = target;
 
-    target.f = Utils.findRequiredView(source, R.id.f, "field 'f'");
+    target.divider = Utils.findRequiredView(source, R.id.f, "field 'f'");
     View view;
     // The back view carries both the field and the click handler, so it is looked up once and then
     // cast.

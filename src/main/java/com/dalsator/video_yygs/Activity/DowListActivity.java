@@ -42,7 +42,7 @@ public class DowListActivity extends BaseActivity {
      * Bound as a plain View with no cast, so any view type under this id is accepted.
      */
     @BindView(R.id.f)
-    View f;
+    View divider;
     @BindView(R.id.recycler)
     RecyclerView recycler;
 

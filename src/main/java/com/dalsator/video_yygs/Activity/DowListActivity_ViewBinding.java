@@ -44,8 +44,8 @@ public class DowListActivity_ViewBinding implements Unbinder {
   }
 
   /**
-   * Binding order here is f, back, title, recycler, ad1, ad2. The first missing or mistyped view
-   * throws, leaving the later fields null.
+   * Binding order here is divider, back, title, recycler, ad1, ad2. The first missing or mistyped
+   * view throws, leaving the later fields null.
    */
   public DowListActivity_ViewBinding(DowListActivity target, View source) {
     this.target = target;
@@ -53,7 +53,7 @@ public class DowListActivity_ViewBinding implements Unbinder {
     
     // Plain View field, so findRequiredView is used without a cast.
     view = Utils.findRequiredView(source, R.id.f, "field 'f'");
-    target.f = view;
+    target.divider = view;
     
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);

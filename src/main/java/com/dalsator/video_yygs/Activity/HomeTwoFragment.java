@@ -46,7 +46,7 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
     @BindView(R.id.viewpager)
     public ViewPager viewpager;
     @BindView(R.id.f)
-    public LinearLayout f;
+    public LinearLayout header;
     @BindView(R.id.his)
     public ImageView his;
     @BindView(R.id.search)
@@ -54,10 +54,10 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
     public GradientDrawable shape;
 
     /**
-     * Two hint strings; `i` below presumably indexes this array, so it must stay within 0..1.
+     * Two hint strings; hintIndex below indexes this array, so it must stay within 0..1.
      */
     public String []hint = {"点击进入搜索","小提示:长按视频可直接搜全网哦~"};
-    public int i=0;
+    public int hintIndex=0;
     public int state;
     public int offset;
 
@@ -89,8 +89,8 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
     public void initView() {
         shape = new GradientDrawable();
         shape.setColor(getResources().getColor(R.color.colorPrimary));
-        f.setBackground(shape);
-        tsText.setText(hint[i]);
+        header.setBackground(shape);
+        tsText.setText(hint[hintIndex]);
         animateHint();
     }
 

@@ -54,7 +54,7 @@ public class HomeTwoFragment_ViewBinding implements Unbinder {
         view.setOnClickListener(new SearchClickListener());
         // Views without click handlers are only looked up and cast; a type mismatch throws at bind
         // time.
-        target.f = Utils.findRequiredViewAsType(source, R.id.f, "field 'f'", LinearLayout.class);
+        target.header = Utils.findRequiredViewAsType(source, R.id.f, "field 'f'", LinearLayout.class);
         target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'", SlidingTabLayout.class);
         target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
         target.tm = Utils.findRequiredViewAsType(source, R.id.tm, "field 'tm'", LinearLayout.class);

@@ -36,11 +36,11 @@ public class IntroduceFragment extends BaseDialogFragment {
     @BindView(R.id.vod_year)
     TextView vodYear;
     @BindView(R.id.a)
-    TextView a;
+    TextView actorLabel;
     @BindView(R.id.vod_actor)
     TextView vodActor;
     @BindView(R.id.b)
-    TextView b;
+    TextView blurbLabel;
     @BindView(R.id.vod_blurb)
     TextView vodBlurb;
     @BindView(R.id.vod_class)

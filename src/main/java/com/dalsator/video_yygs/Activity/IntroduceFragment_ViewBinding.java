@@ -36,9 +36,9 @@ public class IntroduceFragment_ViewBinding implements Unbinder {
         target.vodArea = Utils.findRequiredViewAsType(source, R.id.vod_area, "field 'vodArea'", TextView.class);
         target.rus = Utils.findRequiredViewAsType(source, R.id.rus, "field 'rus'", LinearLayout.class);
         target.vodYear = Utils.findRequiredViewAsType(source, R.id.vod_year, "field 'vodYear'", TextView.class);
-        target.a = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", TextView.class);
+        target.actorLabel = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", TextView.class);
         target.vodActor = Utils.findRequiredViewAsType(source, R.id.vod_actor, "field 'vodActor'", TextView.class);
-        target.b = Utils.findRequiredViewAsType(source, R.id.b, "field 'b'", TextView.class);
+        target.blurbLabel = Utils.findRequiredViewAsType(source, R.id.b, "field 'b'", TextView.class);
         target.vodBlurb = Utils.findRequiredViewAsType(source, R.id.vod_blurb, "field 'vodBlurb'", TextView.class);
         target.vodClass = Utils.findRequiredViewAsType(source, R.id.vod_class, "field 'vodClass'", TextView.class);
     }

@@ -42,12 +42,12 @@ public class LoginActivity extends BaseActivity {
     @BindView(R.id.register)
     TextView registerTv;
     @BindView(R.id.a)
-    LinearLayout a;
+    LinearLayout formLayout;
     @BindView(R.id.login)
     AppCompatButton loginBtn;
 
     public boolean isRegister = false;
-    public PublicPersenter person;
+    public PublicPersenter presenter;
 
     static {
         DtcLoader.registerNativesForClass(104, LoginActivity.class);

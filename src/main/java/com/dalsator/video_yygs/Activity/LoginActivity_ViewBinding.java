@@ -83,8 +83,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    // The id, the field and the description all use the name 'a', so error messages will say 'a'.
-    target.a = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", LinearLayout.class);
+    // The description uses the id's name 'a', so error messages will say 'a'.
+    target.formLayout = Utils.findRequiredViewAsType(source, R.id.a, "field 'a'", LinearLayout.class);
     target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", RelativeLayout.class);
     target.nameNick = Utils.findRequiredViewAsType(source, R.id.nick_name, "field 'nameNick'", EditText.class);
     view = Utils.findRequiredView(source, R.id.register, "field 'registerTv' and method 'onClick'");

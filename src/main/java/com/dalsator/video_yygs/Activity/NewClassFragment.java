@@ -30,7 +30,7 @@ public class NewClassFragment extends BaseFrgment implements PublicView {
      * Category screen: a tab strip over a pager of child fragments, loaded through the presenter.
      */
     @BindView(R.id.f)
-    public View f;
+    public View divider;
     @BindView(R.id.tl_1)
     SlidingTabLayout tabLayout;
     @BindView(R.id.viewpager)

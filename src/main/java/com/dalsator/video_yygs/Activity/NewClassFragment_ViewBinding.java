@@ -15,7 +15,7 @@ public class NewClassFragment_ViewBinding implements Unbinder {
 
   public NewClassFragment_ViewBinding(NewClassFragment target, View source) {
     this.target = target;
-    target.f = Utils.findRequiredView(source, R.id.f, "field 'f'");
+    target.divider = Utils.findRequiredView(source, R.id.f, "field 'f'");
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tl_1, "field 'tabLayout'", SlidingTabLayout.class);
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
   }
@@ -25,7 +25,7 @@ public class NewClassFragment_ViewBinding implements Unbinder {
     NewClassFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
-    target.f = null;
+    target.divider = null;
     target.tabLayout = null;
     target.viewPager = null;
   }

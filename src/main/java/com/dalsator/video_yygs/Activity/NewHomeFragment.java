@@ -38,7 +38,7 @@ public class NewHomeFragment extends BaseFrgment implements PublicView {
      * Home screen: tabs over a pager, a blurred header, and search, history and top buttons.
      */
     @BindView(R.id.f)
-    public RelativeLayout f;
+    public RelativeLayout header;
     @BindView(R.id.tab)
     public SlidingTabLayout tab;
     @BindView(R.id.viewpager)

@@ -104,7 +104,7 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.f = Utils.findRequiredViewAsType(source, R.id.f, "field 'f'", RelativeLayout.class);
+        target.header = Utils.findRequiredViewAsType(source, R.id.f, "field 'f'", RelativeLayout.class);
         target.tab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'tab'", SlidingTabLayout.class);
         target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
         target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);

@@ -39,7 +39,7 @@ public class NewPlayerActivity extends BaseActivity {
     @BindView(R.id.main)
     public LinearLayout main;
     @BindView(R.id.n)
-    public RelativeLayout n;
+    public RelativeLayout tabBar;
     @BindView(R.id.danm_No)
     public ImageView noDanm;
     /**

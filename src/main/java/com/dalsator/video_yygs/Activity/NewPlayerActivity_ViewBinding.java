@@ -99,7 +99,7 @@ public class NewPlayerActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.n = Utils.findRequiredViewAsType(source, R.id.n, "field 'n'", RelativeLayout.class);
+        target.tabBar = Utils.findRequiredViewAsType(source, R.id.n, "field 'n'", RelativeLayout.class);
         target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", LinearLayout.class);
         target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
     }

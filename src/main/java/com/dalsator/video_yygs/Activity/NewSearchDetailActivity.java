@@ -46,7 +46,7 @@ public class NewSearchDetailActivity extends BaseActivity implements PublicView 
     @BindView(R.id.explain)
     public AppCompatTextView explain;
     @BindView(R.id.f)
-    public View f;
+    public View divider;
     @BindView(R.id.search_Null)
     public LinearLayout nullSearch;
     /**

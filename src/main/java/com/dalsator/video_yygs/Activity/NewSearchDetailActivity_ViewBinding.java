@@ -62,8 +62,8 @@ public class NewSearchDetailActivity_ViewBinding implements Unbinder {
     public NewSearchDetailActivity_ViewBinding(final NewSearchDetailActivity target, View source) {
         this.target = target;
 
-        // 'f' is bound as a plain View, so no type check is made.
-        target.f = Utils.findRequiredView(source, R.id.f, "field 'f'");
+        // The divider is bound as a plain View, so no type check is made.
+        target.divider = Utils.findRequiredView(source, R.id.f, "field 'f'");
         View view;
         // Looked up once and used for both the field and the click listener.
         view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");

@@ -41,7 +41,7 @@ public class OpinionActivity extends BaseActivity implements PublicView {
      * Bound as a plain View, so no type check is made.
      */
     @BindView(R.id.f)
-    public View f;
+    public View divider;
     @BindView(R.id.title)
     public TextView title;
 

@@ -54,7 +54,7 @@ public class OpinionActivity_ViewBinding implements Unbinder {
     public OpinionActivity_ViewBinding(final OpinionActivity target, View source) {
         this.target = target;
 
-        target.f = Utils.findRequiredView(source, R.id.f, "field 'f'");
+        target.divider = Utils.findRequiredView(source, R.id.f, "field 'f'");
         View view;
         // One lookup serves both the field and the listener.
         view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");

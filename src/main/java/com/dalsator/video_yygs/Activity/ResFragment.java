@@ -27,7 +27,7 @@ public class ResFragment extends BaseFrgment {
     @BindView(R.id.seekBar)
     public SeekBar seekBar;
     @BindView(R.id.f)
-    public View frameView;
+    public View divider;
     /**
      * This field is not bound to the layout. It stays null until code sets it, for example while a
      * full-screen custom view is shown.

@@ -33,7 +33,7 @@ public class ResFragment_ViewBinding implements Unbinder {
         fragment.seekBar = Utils.findRequiredViewAsType(view, R.id.seekBar, "field 'seekBar'", SeekBar.class);
         // This view is bound as a plain View with no type check, so any view type under id f is
         // accepted.
-        fragment.frameView = Utils.findRequiredView(view, R.id.f, "field 'f'");
+        fragment.divider = Utils.findRequiredView(view, R.id.f, "field 'f'");
         fragment.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
         fragment.back = Utils.findRequiredViewAsType(view, R.id.back, "field 'back'", ImageView.class);
     }

@@ -24,7 +24,7 @@ public class ThemeActivity extends BaseActivity {
     @BindView(R.id.back)
     public ImageView back;
     @BindView(R.id.f)
-    public View f;
+    public View divider;
     @BindView(R.id.theme_h)
     public LinearLayout hTheme;
     @BindView(R.id.theme_b)

@@ -78,7 +78,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
 
     View view;
     // No click listener is attached for this view; it is only assigned.
-    target.f = Utils.findRequiredView(source, R.id.f, "field 'f'");
+    target.divider = Utils.findRequiredView(source, R.id.f, "field 'f'");
     // The description string goes into the exception message when the id is missing, naming both
     // the field and the handler.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");

@@ -38,7 +38,7 @@ public class VideoCollectionActivity extends BaseActivity implements PublicView 
     @BindView(R.id.recycler)
     public RecyclerView recycler;
     @BindView(R.id.f)
-    public View f;
+    public View divider;
     @BindView(R.id.title)
     public TextView title;
     /**

@@ -41,7 +41,7 @@ public class VideoCollectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.f = Utils.findRequiredView(source, R.id.f, "field 'f'");
+    target.divider = Utils.findRequiredView(source, R.id.f, "field 'f'");
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     backView = view;
