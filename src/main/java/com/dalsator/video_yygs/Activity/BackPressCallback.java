@@ -18,10 +18,10 @@ public class BackPressCallback extends OnBackPressedCallback {
         Hidden0.special_clinit_219_20(BackPressCallback.class);
     }
 
-    public BackPressCallback(ResFragment resFragment, boolean bl) {
+    public BackPressCallback(ResFragment resFragment, boolean enabled) {
         // The flag sets whether the callback starts enabled. handleOnBackPressed is called only
         // while it is enabled.
-        super(bl);
+        super(enabled);
         fragment = resFragment;
     }
 

@@ -27,17 +27,17 @@ public class BannerPageListener implements OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int p1) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int p1, float p2, int p3) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int p1) {
+    public void onPageSelected(int position) {
         if (HomeVpFragment.isVisibleToUser(fragment)) {
-            HomeVpFragment.getCurrentFragment().image.setImageResource(VideoAdapter.BANNERS[p1 % VideoAdapter.BANNERS.length]);
+            HomeVpFragment.getCurrentFragment().image.setImageResource(VideoAdapter.BANNERS[position % VideoAdapter.BANNERS.length]);
         }
     }
 }

@@ -23,7 +23,7 @@ public class DetailItemListener implements OnClickItemListener {
     }
 
     @Override
-    public void onItemClick(int index, String str) {
+    public void onItemClick(int index, String value) {
         activity.yygPlayer.post(new DetailItemTask(this));
         PlayActivity.setSourceIndex(activity, index);
     }

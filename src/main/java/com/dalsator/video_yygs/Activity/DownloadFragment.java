@@ -50,7 +50,7 @@ public class DownloadFragment extends BaseDialogFragment {
         String parser = settings.getServer() + settings.getInfo().jiexiDataList.get(0).url;
         for (DowBean bean : dowList) {
             if (bean.checked) {
-                File file = new File(dir, param2 + " " + bean.name + ".mp4");
+                File file = new File(dir, title + " " + bean.name + ".mp4");
                 new Thread(() -> save(bean.url, parser, file)).start();
             }
         }
@@ -65,12 +65,12 @@ public class DownloadFragment extends BaseDialogFragment {
     AppCompatButton dow;
 
     /**
-     * Key name for arguments, presumably read back on creation. param2 has no matching key
+     * Key name for arguments, presumably read back on creation. The title has no matching key
      * constant.
      */
-    public static final String ARG_PARAM1 = "param1";
-    public String param1;
-    public String param2;
+    public static final String ARG_LINES = "param1";
+    public String linesJson;
+    public String title;
 
     /**
      * Starts empty so it can back an adapter before any DowBean is shown.
@@ -85,11 +85,11 @@ public class DownloadFragment extends BaseDialogFragment {
         Hidden0.special_clinit_56_100(DownloadFragment.class);
     }
 
-    public static DownloadFragment newInstance(String param1,String param2) {
+    public static DownloadFragment newInstance(String linesJson,String title) {
         DownloadFragment fragment = new DownloadFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString("param2", param2);
+        args.putString(ARG_LINES, linesJson);
+        args.putString("param2", title);
         fragment.setArguments(args);
         return fragment;
     }
@@ -102,8 +102,8 @@ public class DownloadFragment extends BaseDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        param1 = getArguments().getString(ARG_PARAM1);
-        param2 = getArguments().getString("param2");
+        linesJson = getArguments().getString(ARG_LINES);
+        title = getArguments().getString("param2");
         recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         recycler.setAdapter(new ChipAdapter<DowBean>(dowList, (position, value) -> {
             dowList.get(position).checked = !dowList.get(position).checked;
@@ -119,7 +119,7 @@ public class DownloadFragment extends BaseDialogFragment {
                 return dowList.get(position).checked;
             }
         });
-        JSON.parseArray(param1, DowBean.class).forEach(new DownloadConsumer(this));
+        JSON.parseArray(linesJson, DowBean.class).forEach(new DownloadConsumer(this));
     }
 
     /**

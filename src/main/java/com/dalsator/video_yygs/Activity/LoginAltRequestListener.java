@@ -23,12 +23,12 @@ public class LoginAltRequestListener implements StringRequestListener {
     }
 
     @Override
-    public void onError(ANError p1) {
-        new LoginRequestListener(activity).onError(p1);
+    public void onError(ANError anError) {
+        new LoginRequestListener(activity).onError(anError);
     }
 
     @Override
-    public void onResponse(String p1) {
-        new LoginRequestListener(activity).onResponse(p1);
+    public void onResponse(String response) {
+        new LoginRequestListener(activity).onResponse(response);
     }
 }

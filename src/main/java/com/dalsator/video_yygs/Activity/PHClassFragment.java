@@ -67,26 +67,26 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
 
 
     public static String getRankTag(PHClassFragment fragment) {
-        return fragment.param1Value;
+        return fragment.rankTag;
     }
 
 
-    public static PHClassFragment newInstance(String param1) {
+    public static PHClassFragment newInstance(String tag) {
         PHClassFragment fragment = new PHClassFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_TAG, tag);
         fragment.setArguments(args);
         return fragment;
     }
 
     /**
-     * Bundle keys for the two string arguments, read into param1Value and param2Value.
+     * Bundle keys for the two string arguments, read into rankTag and rankKind.
      */
-    public static final String ARG_PARAM1 = "param1";
-    public static final String ARG_PARAM2 = "param2";
+    public static final String ARG_TAG = "param1";
+    public static final String ARG_KIND = "param2";
 
-    public String param1Value;
-    public String param2Value;
+    public String rankTag;
+    public String rankKind;
 
     public SearchAdapter searchAdapter;
     public PublicPersenter presenter;
@@ -106,8 +106,8 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
 
     @Override
     public void initView() {
-        param1Value = getArguments().getString(ARG_PARAM1);
-        param2Value = ((RankingListActivity) getActivity()).rankType;
+        rankTag = getArguments().getString(ARG_TAG);
+        rankKind = ((RankingListActivity) getActivity()).rankType;
         searchAdapter = new SearchAdapter(subjects, new ClickListener(this));
         recycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recycler.setAdapter(searchAdapter);
@@ -121,8 +121,8 @@ public class PHClassFragment extends BaseFrgment implements PublicView {
             presenter = new PublicPersenter(getContext(), this);
         }
         Map<String, String> params = new HashMap<>();
-        params.put("kind", param2Value);
-        params.put("tag", param1Value);
+        params.put("kind", rankKind);
+        params.put("tag", rankTag);
         params.put("page", String.valueOf(pageIndex + 1));
         presenter.get("api/hot", params, 1);
     }

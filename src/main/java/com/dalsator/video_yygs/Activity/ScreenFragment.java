@@ -95,8 +95,8 @@ public class ScreenFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void setWindowAttributes(Window paramWindow) {
-        paramWindow.setGravity(Gravity.CENTER);
+    public void setWindowAttributes(Window window) {
+        window.setGravity(Gravity.CENTER);
     }
 
     @Override
@@ -110,8 +110,8 @@ public class ScreenFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityCreated(Bundle paramBundle) {
-        super.onActivityCreated(paramBundle);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         context = getActivity();
         deviceListView = lvDevices;
         deviceAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
@@ -242,9 +242,9 @@ public class ScreenFragment extends BaseDialogFragment {
         }
 
         @Override
-        public native void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder);
+        public native void onServiceConnected(ComponentName name, IBinder service);
 
         @Override
-        public native void onServiceDisconnected(ComponentName paramComponentName);
+        public native void onServiceDisconnected(ComponentName name);
     }
 }
