@@ -97,11 +97,11 @@ public class MineFragment extends BaseFrgment implements PublicView {
 
 
     /**
-     * These are raw resource ids and not R constants, so they silently go stale if the resources
-     * are regenerated.
+     * One handler serves all sixteen ids; an id added to the layout must also be listed here to
+     * reach it.
      */
-    @OnClick({2131363560, 2131363523, 2131362315, 2131361881, 2131362424, 2131363516, 2131363517, 2131363563,
-            2131363542, 2131363513, 2131363123, 2131362423, 2131362232, 2131363209, 2131362391, 2131363323})
+    @OnClick({R.id.yj, R.id.video, R.id.exit, R.id.ad, R.id.his_play, R.id.user_icon, R.id.user_name, R.id.zt,
+            R.id.vod_remarks, R.id.up, R.id.layout, R.id.his_all, R.id.clear, R.id.mz, R.id.fx, R.id.sc})
     public void onClick(View v) {
         int id = v.getId();
         boolean loggedIn = !SettingsStore.get(getContext()).getUid().equals("guest");

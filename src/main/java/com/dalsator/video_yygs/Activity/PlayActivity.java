@@ -250,11 +250,11 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
 
     /**
-     * These are raw resource ids, not R.id constants, so they must stay in step with the generated
-     * R values. If resources are renumbered, clicks stop reaching onClick without any error.
+     * One handler serves all thirteen ids; an id added to the layout must also be listed here to
+     * reach it.
      */
-    @OnClick({2131363317, 2131362449, 2131362286, 2131363559, 2131363313, 2131363264, 2131363355, 2131362292,
-            2131363325, 2131362239, 2131363361, 2131362260, 2131361886})
+    @OnClick({R.id.rus, R.id.itd, R.id.dm_layout, R.id.xl, R.id.route, R.id.player, R.id.selectNum, R.id.download,
+            R.id.screen, R.id.collect, R.id.share, R.id.danm_No, R.id.ads})
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.rus || id == R.id.xl) {
