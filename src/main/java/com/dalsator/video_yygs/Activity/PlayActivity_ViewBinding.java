@@ -85,7 +85,6 @@ public class PlayActivity_ViewBinding implements Unbinder {
         // Each clickable view is also kept on this binding, separate from the target's field, so
         // this object holds its own reference to every view it gave a listener.
         this.danmNoView = view1;
-        PlayActivity_ViewBinding binding = this;
         // DebouncingOnClickListener drops a second click that arrives before the first has been
         // handled, so a fast double tap triggers doClick only once.
         class DanmNoClickListener extends DebouncingOnClickListener {

@@ -205,7 +205,6 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
         this.selectNumDialog = new SelectNumFragment();
         this.searchDialog = new SearchFragment();
         this.danmakuOn = true;
-        PlayerFragment fragment = this;
         class DefaultItemClickListener implements OnClickItemListener {
             static {
                 DtcLoader.registerNativesForClass(195, DefaultItemClickListener.class);
@@ -215,10 +214,10 @@ public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDe
             @Override
             public void onItemClick(int position, String value) {
                 int source = Integer.parseInt(value);
-                if (source != fragment.selectedIndex) {
-                    fragment.selectSource(source);
+                if (source != selectedIndex) {
+                    selectSource(source);
                 }
-                fragment.selectEpisode(position);
+                selectEpisode(position);
             }
         }
         this.itemClickListener = new DefaultItemClickListener();
