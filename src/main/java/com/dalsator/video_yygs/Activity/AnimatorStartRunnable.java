@@ -6,7 +6,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Runnable wrapping a single AnimatorSet, fixed at construction. The run body is native.
+ * Runnable wrapping a single AnimatorSet, fixed at construction.
  */
 public final class AnimatorStartRunnable implements Runnable {
     public final AnimatorSet animator;

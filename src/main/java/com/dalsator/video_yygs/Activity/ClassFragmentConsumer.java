@@ -7,8 +7,7 @@ import npdcc0.hidden.Hidden0;
 import com.dalsator.video_yygs.Bean.NewClassBean;
 
 /**
- * Uses the raw Consumer type, so accept receives an Object and any narrowing happens inside the
- * native code.
+ * Uses the raw Consumer type, so accept receives an Object and narrows it itself.
  */
 public final class ClassFragmentConsumer implements Consumer {
     public final ClassFragment fragment;

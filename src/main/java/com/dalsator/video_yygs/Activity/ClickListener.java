@@ -17,7 +17,6 @@ public class ClickListener implements OnClickIdListener {
 
     // Binds the native implementations of this class.
     static {
-        // Must run before b or c is called, or those native calls cannot link.
         DtcLoader.registerNativesForClass(164, ClickListener.class);
         Hidden0.special_clinit_164_30(ClickListener.class);
     }

@@ -13,7 +13,6 @@ public class DetailItemListener implements OnClickItemListener {
 
     // Binds the native implementations of this class.
     static {
-        // Must run before b is called, because b is native.
         DtcLoader.registerNativesForClass(171, DetailItemListener.class);
         Hidden0.special_clinit_171_20(DetailItemListener.class);
     }

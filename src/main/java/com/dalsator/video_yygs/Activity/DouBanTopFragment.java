@@ -30,8 +30,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Fragment for two lists of HotBean.SubjectsBean items. Its lifecycle, presenter callbacks and
- * click handling are all native methods bound in the static block below.
+ * Fragment for two lists of HotBean.SubjectsBean items.
  */
 public class DouBanTopFragment extends BaseFrgment implements PublicView, OnClickIdListener {
 

@@ -28,7 +28,7 @@ import com.dalsator.video_yygs.Util.UtilHelper;
 import java.util.Arrays;
 
 /**
- * Activity listing downloaded items from a directory. Most behavior is native. The static
+ * Activity listing downloaded items from a directory. The static
  * accessors let helper listener classes reach the list, adapter and file handling through an
  * activity reference.
  */

@@ -38,8 +38,7 @@ import java.io.OutputStream;
 import java.net.URL;
 
 /**
- * Dialog fragment offering downloads. Only the dow button has a click handler. The list and all
- * dialog sizing are handled by native methods.
+ * Dialog fragment offering downloads. Only the dow button has a click handler.
  */
 public class DownloadFragment extends BaseDialogFragment {
 

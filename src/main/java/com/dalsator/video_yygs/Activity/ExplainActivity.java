@@ -7,7 +7,7 @@ import npdcc0.hidden.Hidden0;
 import com.dalsator.video_yygs.R;
 
 /**
- * Activity with no fields. The layout, view setup and data loading are all native.
+ * Activity with no fields.
  */
 public class ExplainActivity extends BaseActivity {
     // Method bodies are provided natively and bound here

@@ -10,7 +10,7 @@ import npdcc0.hidden.Hidden0;
 
 /**
  * Click callback for an up-dialog raised from a FilterFragment. The fragment is fixed at
- * construction, and the click body is native, bound when the class loads.
+ * construction.
  */
 public final class FilterDialogListener implements OnUpDialogClickListener {
     public final FilterFragment fragment;

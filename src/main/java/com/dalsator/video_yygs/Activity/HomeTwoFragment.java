@@ -30,7 +30,6 @@ import android.content.Intent;
 import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 
-// Method bodies are supplied by native code registered through DtcLoader.
 public class HomeTwoFragment extends BaseFrgment implements PublicView {
 
 

@@ -55,8 +55,6 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Each listener class binds its own native methods when first loaded
       static {
-        // The native doClick has no body until this class is registered, so these calls must run
-        // before the first click.
         DtcLoader.registerNativesForClass(105, MethodHandles.lookup().lookupClass());
         Hidden0.special_clinit_105_20(MethodHandles.lookup().lookupClass());
       }

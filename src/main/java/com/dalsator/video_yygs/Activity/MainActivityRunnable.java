@@ -4,7 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Runnable holding one MainActivity, with a native run body.
+ * Runnable holding one MainActivity.
  */
 public final class MainActivityRunnable implements Runnable {
     public final MainActivity activity;

@@ -7,7 +7,7 @@ import npdcc0.hidden.Hidden0;
 import com.dalsator.video_yygs.Bean.HomeBean;
 
 /**
- * Raw Consumer capturing one NewHomeFragment, with a native accept body.
+ * Raw Consumer capturing one NewHomeFragment.
  */
 public final class NewHomeConsumer implements Consumer {
     public final NewHomeFragment fragment;

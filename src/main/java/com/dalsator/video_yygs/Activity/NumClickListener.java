@@ -13,7 +13,6 @@ public class NumClickListener implements SelectNumFragment.OnClickDxListener {
 
     // Binds the native implementations of this class.
     static {
-        // Must run before a is called, because a is native.
         DtcLoader.registerNativesForClass(175, NumClickListener.class);
         Hidden0.special_clinit_175_20(NumClickListener.class);
     }

@@ -7,8 +7,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Stateless InputFilter whose filtering is native. Like any InputFilter, it runs on each edit of
- * the text.
+ * Stateless InputFilter. Like any InputFilter, it runs on each edit of the text.
  */
 public final class NumericInputFilter implements InputFilter {
     // Binds the native method bodies of this class.

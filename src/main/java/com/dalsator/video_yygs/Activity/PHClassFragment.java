@@ -26,8 +26,7 @@ import java.util.Map;
 
 /**
  * Fragment that lists HotBean.SubjectsBean entries in a RecyclerView with pull-to-refresh, acting
- * as the PublicView for a PublicPersenter. Its logic lives in native methods bound in the static
- * block.
+ * as the PublicView for a PublicPersenter.
  */
 public class PHClassFragment extends BaseFrgment implements PublicView {
 

@@ -58,7 +58,7 @@ import java.io.File;
 
 /**
  * Playback screen that holds the VideoView, the episode and source lists, danmaku and the share,
- * collect and download actions. Almost every method is native and is bound in the static block.
+ * collect and download actions.
  */
 public class PlayActivity extends BaseActivity implements PublicView, OnClickDetailItemListener {
 
@@ -134,8 +134,7 @@ public class PlayActivity extends BaseActivity implements PublicView, OnClickDet
 
     // Binds the native implementations of this class.
     static {
-        // Registration must come before any native call. That includes onCreate, which is itself
-        // native.
+        // Registration must come before any native call.
         DtcLoader.registerNativesForClass(176, PlayActivity.class);
         Hidden0.special_clinit_176_620(PlayActivity.class);
     }

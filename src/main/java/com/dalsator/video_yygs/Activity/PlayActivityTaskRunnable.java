@@ -4,7 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Runnable that holds one StateListener as its final owner. Its run body is native.
+ * Runnable that holds one StateListener as its final owner.
  */
 public final class PlayActivityTaskRunnable implements Runnable {
     public final StateListener owner;

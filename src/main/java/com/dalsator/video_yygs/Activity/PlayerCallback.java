@@ -20,7 +20,7 @@ public class PlayerCallback implements OnNextListener {
 
     // Binds the native implementations of this class.
     static {
-        // Binds the five native callbacks. Any call made before this runs cannot link.
+        // Binds the three native callbacks. Any call made before this runs cannot link.
         DtcLoader.registerNativesForClass(168, PlayerCallback.class);
         Hidden0.special_clinit_168_60(PlayerCallback.class);
     }

@@ -57,8 +57,7 @@ import android.os.Bundle;
 
 /**
  * Playback fragment: holds episode lists, adapters and player state, and serves as both the
- * presenter's view and the detail-item click target. Almost all behaviour is in native methods
- * registered by the static block.
+ * presenter's view and the detail-item click target.
  */
 public class PlayerFragment extends BaseFrgment implements PublicView, OnClickDetailItemListener {
 

@@ -6,7 +6,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Raw Consumer bound to one PlayerFragment, with a native accept body.
+ * Raw Consumer bound to one PlayerFragment.
  */
 public final class PlayerFragmentConsumer implements Consumer {
     public final PlayerFragment fragment;

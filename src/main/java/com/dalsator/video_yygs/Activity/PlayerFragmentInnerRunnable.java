@@ -4,7 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Runnable owned by one PlayerFragmentStateListener, with a native run body.
+ * Runnable owned by one PlayerFragmentStateListener.
  */
 public final class PlayerFragmentInnerRunnable implements Runnable {
     public final PlayerFragmentStateListener owner;

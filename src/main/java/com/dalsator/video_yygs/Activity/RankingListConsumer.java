@@ -6,7 +6,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Raw Consumer bound to one RankingListActivity, with a native accept body.
+ * Raw Consumer bound to one RankingListActivity.
  */
 public final class RankingListConsumer implements Consumer {
     public final RankingListActivity activity;

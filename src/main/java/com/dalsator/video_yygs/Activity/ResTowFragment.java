@@ -24,8 +24,7 @@ import android.view.ViewGroup;
 import com.dalsator.video_yygs.Util.SettingsStore;
 
 /**
- * Fragment whose methods all run through native bodies; only the field wiring and the two web
- * clients are set up in Java.
+ * Fragment that shows the resource page in an AgentWeb view with its two web clients.
  */
 public class ResTowFragment extends BaseFrgment {
 

@@ -29,8 +29,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 /**
- * Device-picker dialog; every method body is native, and discovery state lives in the fields
- * below.
+ * Device-picker dialog; discovery state lives in the fields below.
  */
 public class ScreenFragment extends BaseDialogFragment {
 
@@ -210,7 +209,7 @@ public class ScreenFragment extends BaseDialogFragment {
     }
 
     /**
-     * Not created anywhere in Java here; receiver is typed only as the base class.
+     * Created in onActivityCreated; receiver is typed only as the base class.
      */
     public class NetworkReceiver extends BroadcastReceiver {
 

@@ -36,7 +36,7 @@ import java.util.Optional;
 
 /**
  * Search dialog. It implements PublicView so the presenter can report loading, results and errors
- * back to it. Every method body is native and is registered when the class loads.
+ * back to it.
  */
 public class SearchFragment extends BaseDialogFragment implements PublicView {
 

@@ -7,7 +7,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Stateless InputFilter backed by a native filter method.
+ * Stateless InputFilter.
  */
 public final class SpecialCharInputFilter implements InputFilter {
     // Binds the native method bodies of this class.

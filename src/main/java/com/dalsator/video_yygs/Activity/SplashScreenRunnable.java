@@ -4,7 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Runnable capturing one SplashScreenActivity. The reference is final and the run body is native.
+ * Runnable capturing one SplashScreenActivity. The reference is final.
  */
 public final class SplashScreenRunnable implements Runnable {
     public final SplashScreenActivity activity;

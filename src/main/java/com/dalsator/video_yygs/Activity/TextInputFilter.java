@@ -7,8 +7,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * InputFilter with no state. Its filtering logic is native, so each call depends only on its
- * arguments.
+ * InputFilter with no state, so each call depends only on its arguments.
  */
 public final class TextInputFilter implements InputFilter {
     // Binds the native method bodies of this class.

@@ -17,8 +17,7 @@ import npdcc0.hidden.Hidden0;
 import android.widget.Toast;
 
 /**
- * Screen with a theme picker; all behavior is in native methods bound when the class loads, so
- * only the fields and bindings below can be read here.
+ * Screen with a theme picker.
  */
 public class ThemeActivity extends BaseActivity {
     @BindView(R.id.back)
@@ -67,8 +66,7 @@ public class ThemeActivity extends BaseActivity {
     public LinearLayout main;
 
     /**
-     * Not set in Java and not bound by the view binding, so its value comes only from the native
-     * methods.
+     * Not bound by the view binding; initData sets it.
      */
     public SettingsStore themeHelper;
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Favorites list screen that takes presenter callbacks through PublicView; its methods are native.
+ * Favorites list screen that takes presenter callbacks through PublicView.
  */
 public class VideoCollectionActivity extends BaseActivity implements PublicView {
     @BindView(R.id.back)

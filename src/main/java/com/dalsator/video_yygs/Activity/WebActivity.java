@@ -15,8 +15,7 @@ import npdcc0.hidden.Hidden0;
 import android.webkit.WebSettings;
 
 /**
- * Screen that hosts a WebView. Every method listed here is native and bound in the static block
- * below, so they can only be called after this class has been initialized.
+ * Screen that hosts a WebView.
  */
 public class WebActivity extends BaseActivity {
     @BindView(R.id.webview)
@@ -33,9 +32,6 @@ public class WebActivity extends BaseActivity {
         Hidden0.special_clinit_317_100(WebActivity.class);
     }
 
-    /**
-     * Native, so the layout id comes only from the registered implementation.
-     */
     @Override
     public int intiLayout() {
         return R.layout.activity_web;
@@ -69,7 +65,7 @@ public class WebActivity extends BaseActivity {
     }
 
     /**
-     * Static natives take the activity as an explicit argument because they have no instance
+     * Static accessors take the activity as an explicit argument because they have no instance
      * receiver.
      */
     public static View getCustomView(WebActivity activity) {
