@@ -26,6 +26,6 @@ public final class MineDialogListener implements OnUpDialogClickListener {
 
     @Override
     public final void onDialogClick(Dialog dialog, View view) {
-        fragment.p(dialog, view);
+        fragment.clearCache(dialog, view);
     }
 }

@@ -235,17 +235,17 @@ public class MineFragment extends BaseFrgment implements PublicView {
         }
     }
 
-    public final void p(Dialog dialog, View v) {
+    public final void clearCache(Dialog dialog, View v) {
         dialog.dismiss();
-        r(getContext().getCacheDir());
+        clearDir(getContext().getCacheDir());
         Toast.makeText(getContext(), R.string.cache_cleared, Toast.LENGTH_SHORT).show();
     }
 
-    public final void r(File file) {
+    public final void clearDir(File file) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                r(child);
+                clearDir(child);
                 child.delete();
             }
         }
@@ -260,8 +260,8 @@ public class MineFragment extends BaseFrgment implements PublicView {
      * Static forms take the fragment as the first argument so listener classes can reach its
      * behaviour.
      */
-    public static void n(MineFragment mineFragment, Dialog updetaDialogTwo, View v) {
-        updetaDialogTwo.dismiss();
+    public static void openUpdateUrl(MineFragment mineFragment, Dialog dialog, View v) {
+        dialog.dismiss();
         mineFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mineFragment.shareUrl)));
     }
 

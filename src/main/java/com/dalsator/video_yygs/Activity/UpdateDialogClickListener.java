@@ -22,7 +22,7 @@ public class UpdateDialogClickListener implements OnUpDialogClickListener {
 
     @Override
     public void onDialogClick(Dialog dialog, View v) {
-        MineFragment.n(fragment, dialog, v);
+        MineFragment.openUpdateUrl(fragment, dialog, v);
     }
 
     static {
